@@ -1,0 +1,4344 @@
+package irdc.data;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * A timed multiple-choice arithmetic quiz with three options per question. Colour, font, text
+ * size, test length and time limit each live in their own SharedPreferences file and are applied
+ * in onCreate. The running score is kept only in fields and is never saved.
+ */
+public class ZzDataBaseActivity02 extends Activity {
+
+	private SharedPreferences prefs;
+	
+	private SharedPreferences prefs_qq;
+	private SharedPreferences prefs_tt;
+	private SharedPreferences prefs_ff;
+	private SharedPreferences prefs_font;
+	
+	private TextView time;
+		private Button quit;
+		private TextView question;
+		private RadioButton answer01;
+		private RadioButton answer02;
+		private RadioButton answer03;
+
+		private FrameLayout background;
+		private Button submit;
+		private Button next;
+		private Button share;
+		private TextView solution;
+
+		private Button setting;
+		private Button purple;
+		private Button brown;
+		private Button grey;
+		private Button blue;
+		private Button black;
+		private Button white;
+		private Button green;
+
+		private TextView answersolution;
+		private ImageView runn;
+		private ScrollView sc;
+
+	private AdView adView;
+
+	ArrayAdapter<CharSequence> adapter3;
+
+	private Context context;
+
+	
+	public RadioGroup mRadioGroup1;
+	
+	private Button qq_no;
+	private Button qq_no_01;
+	private Button qq_no_02;
+	private Button qq_no_03;
+	private Button qq_no_04;
+	private Button qq_no_05;
+	
+	private Button tt_no;
+	private Button tt_no_01;
+	private Button tt_no_02;
+	private Button tt_no_03;
+	private Button tt_no_04;
+	private Button tt_no_05;
+	
+
+	
+	private Button font01;
+	private Button font02;
+	
+	
+	int myVersionCode_font;
+	private int saving_Updated_Function_font = 0;
+	int saved_Updated_Data_font = 0;
+	
+
+	/**
+	 * This becomes 1 once the time limit has shown the result; after that Submit and Next close
+	 * the activity.
+	 */
+	private int time_limit = 0; 
+	
+	/**
+	 * Time limit in minutes. It is 1000 whenever no limit has been saved.
+	 */
+	private int tt = 1000;
+	private int setting_tt_level = 0;
+	private int saved_setting_tt_level = 0;	
+	
+	
+	/**
+	 * Text size in sp for the quiz views, loaded from and saved to "myPrefsKey04".
+	 */
+	private int ff;
+	private int setting_ff_level = 0;
+	private int saved_setting_ff_level = 0;	
+	
+	/**
+	 * Test length in questions. The result shows when total reaches this value.
+	 */
+	private int qq = 1000;
+	private int setting_qq_level = 0;
+	private int saved_setting_qq_level = 0;	
+	
+	/**
+	 * 1 while the settings panel is hidden, 0 while it is open.
+	 */
+	private int setting_signal = 1;
+		
+	private int setting_font_level = 0;
+	private int saved_setting_font_level = 0;	
+	
+	protected static final int MENU_ITEM1 = 1;
+	protected static final int MENU_ITEM2 = 2;		
+	protected static final int MENU_ITEM3 = 3;		
+	protected static final int MENU_ITEM4 = 4;		
+	protected static final int MENU_ITEM5 = 5;		
+	protected static final int MENU_ITEM6 = 6;		
+	
+	
+	private String title = "Primary Mathematics P3\n";
+
+
+private int saved_color_signal;
+/**
+ * Theme code from 1 to 7 (purple, grey, blue, black, white, green, brown); 5 is used until a saved
+ * value is read. showanswer01 to 03 also use it to pick the highlight colour.
+ */
+private int colorsignal = 5;
+private Handler handler = new Handler();
+	/**
+	 * Upper bound passed to nextInt when Next draws the following question index.
+	 */
+	private int number =150;
+	/**
+	 * Count of correct answers. total counts submitted questions, and ntotal is the number shown
+	 * in the question heading, starting at 1 and raised by Next.
+	 */
+	private int rightnumber = 0;
+	private int total = 0;
+	private int ntotal = 1;
+	
+	private String Right = "You're right.";
+	private String Wrong = "You're wrong.";
+	private String ddRight =  "";	
+	private String ddWrong =  "";	
+	
+	/**
+	 * Heading and trailer placed around each question text. They are rebuilt on every question()
+	 * call, so the shown number follows ntotal.
+	 */
+	private String ddquestionsentence01 = "";	
+	private String ddquestionsentence02 = "";	
+
+	/**
+	 * Question texts. dd01 belongs to questionnumber 0, so each name is one ahead of its index.
+	 */
+	private String dd01 = "";
+	private String dd02 = "";
+	private String dd03 = "";
+	private String dd04 = "";
+	private String dd05 = "";
+	private String dd06 = "";
+	private String dd07 = "";
+	private String dd08 = "";
+	private String dd09 = "";
+	private String dd010 = "";
+	private String dd011 = "";
+	private String dd012 = "";
+	private String dd013 = "";
+	private String dd014 = "";
+	private String dd015 = "";
+	private String dd016 = "";
+	private String dd017 = "";
+	private String dd018 = "";
+	private String dd019 = "";
+	private String dd020 = "";
+	private String dd021 = "";
+	private String dd022 = "";
+	private String dd023 = "";
+	private String dd024 = "";
+	private String dd025 = "";
+	private String dd026 = "";
+	private String dd027 = "";
+	private String dd028 = "";
+	private String dd029 = "";
+	private String dd030 = "";
+	private String dd031 = "";
+	private String dd032 = "";
+	private String dd033 = "";
+	private String dd034 = "";
+	private String dd035 = "";
+	private String dd036 = "";
+	private String dd037 = "";
+	private String dd038 = "";
+	private String dd039 = "";
+	private String dd040 = "";
+	private String dd041 = "";
+	private String dd042 = "";
+	private String dd043 = "";
+	private String dd044 = "";
+	private String dd045 = "";
+	private String dd046 = "";
+	private String dd047 = "";
+	private String dd048 = "";
+	private String dd049 = "";
+	private String dd050 = "";
+	private String dd051 = "";
+	private String dd052 = "";
+	private String dd053 = "";
+	private String dd054 = "";
+	private String dd055 = "";
+	private String dd056 = "";
+	private String dd057 = "";
+	private String dd058 = "";
+	private String dd059 = "";
+	private String dd060 = "";
+	private String dd061 = "";
+	private String dd062 = "";
+	private String dd063 = "";
+	private String dd064 = "";
+	private String dd065 = "";
+	private String dd066 = "";
+	private String dd067 = "";
+	private String dd068 = "";
+	private String dd069 = "";
+	private String dd070 = "";
+	private String dd071 = "";
+	private String dd072 = "";
+	private String dd073 = "";
+	private String dd074 = "";
+	private String dd075 = "";
+	private String dd076 = "";
+	private String dd077 = "";
+	private String dd078 = "";
+	private String dd079 = "";
+	private String dd080 = "";
+	private String dd081 = "";
+	private String dd082 = "";
+	private String dd083 = "";
+	private String dd084 = "";
+	private String dd085 = "";
+	private String dd086 = "";
+	private String dd087 = "";
+	private String dd088 = "";
+	private String dd089 = "";
+	private String dd090 = "";
+	private String dd091 = "";
+	private String dd092 = "";
+	private String dd093 = "";
+	private String dd094 = "";
+	private String dd095 = "";
+	private String dd096 = "";
+	private String dd097 = "";
+	private String dd098 = "";
+	private String dd099 = "";
+	private String dd0100 = "";
+	private String dd0101 = "";
+	private String dd0102 = "";
+	private String dd0103 = "";
+	private String dd0104 = "";
+	private String dd0105 = "";
+	private String dd0106 = "";
+	private String dd0107 = "";
+	private String dd0108 = "";
+	private String dd0109 = "";
+	private String dd0110 = "";
+	private String dd0111 = "";
+	private String dd0112 = "";
+	private String dd0113 = "";
+	private String dd0114 = "";
+	private String dd0115 = "";
+	private String dd0116 = "";
+	private String dd0117 = "";
+	private String dd0118 = "";
+	private String dd0119 = "";
+	private String dd0120 = "";
+	private String dd0121 = "";
+	private String dd0122 = "";
+	private String dd0123 = "";
+	private String dd0124 = "";
+	private String dd0125 = "";
+	private String dd0126 = "";
+	private String dd0127 = "";
+	private String dd0128 = "";
+	private String dd0129 = "";
+	private String dd0130 = "";
+	private String dd0131 = "";
+	private String dd0132 = "";
+	private String dd0133 = "";
+	private String dd0134 = "";
+	private String dd0135 = "";
+	private String dd0136 = "";
+	private String dd0137 = "";
+	private String dd0138 = "";
+	private String dd0139 = "";
+	private String dd0140 = "";
+	private String dd0141 = "";
+	private String dd0142 = "";
+	private String dd0143 = "";
+	private String dd0144 = "";
+	private String dd0145 = "";
+	private String dd0146 = "";
+	private String dd0147 = "";
+	private String dd0148 = "";
+	private String dd0149 = "";
+	private String dd0150 = "";
+	
+
+	/**
+	 * Index into the question bank. question() and ev() both branch on it, so they must agree on
+	 * what each index means.
+	 */
+	private int questionnumber;
+private double mark;
+private String comment;
+private long minius;
+private long seconds;
+/**
+ * 1 while waiting for Submit, 0 while waiting for Next.
+ */
+private int signal = 1;
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+
+requestWindowFeature(Window.FEATURE_NO_TITLE); 
+
+setContentView(R.layout.main02);
+
+context = this.getApplicationContext();		
+
+// On older platforms isTabletDevice() reads the configuration through context, so this check has
+// to stay below the context assignment.
+if (this.isTabletDevice() == true) {
+	try {
+		// The versionCode of this package decides whether the tablet font tip is shown. If the
+		// lookup fails the code stays 0, which never exceeds the stored value, so no tip appears.
+		PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+		myVersionCode_font = pinfo.versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+		e.printStackTrace();
+		myVersionCode_font = 0;
+		}
+		
+		// This local shadows the prefs_font field. It reads "myPrefsKey_font", which holds only
+		// the last version code the tip was shown for. The field itself is assigned the separate
+		// "myPrefsKey02" file further down, for the font choice.
+		SharedPreferences prefs_font = getSharedPreferences("myPrefsKey_font", 0);
+		saved_Updated_Data_font = prefs_font.getInt("saved_Updated_Data_font", saving_Updated_Function_font);
+
+		saving_Updated_Function_font = saved_Updated_Data_font;
+	
+		// The tablet tip shows once per app version. After the dialog is queued the current
+		// versionCode is stored, so the same version never shows it again and a higher one shows
+		// it once more.
+		if (saving_Updated_Function_font < myVersionCode_font) {
+			Updated_message_size();
+			saving_Updated_Function_font = myVersionCode_font;
+			SharedPreferences.Editor editor_font = prefs_font.edit();
+			editor_font.putInt("saved_Updated_Data_font" , saving_Updated_Function_font);
+			editor_font.commit(); 
+		}
+		
+	} 
+
+
+// This keeps the display awake while this activity is visible, so the screen does not sleep while
+// the timer runs.
+getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+
+// Portrait is fixed, so a rotation does not recreate the activity and reset the score held in
+// fields.
+setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+
+
+
+sc = (ScrollView) findViewById(R.id.ScrollView01);
+
+
+final Handler mHandler = new Handler();
+// startTime must be set before the first tick is posted, because updateTimer unboxes it and would
+// fail on null.
+startTime = System.currentTimeMillis();
+// Any pending tick is removed before posting, so only one self-rescheduling chain of updateTimer
+// runs.
+handler.removeCallbacks(updateTimer);
+handler.postDelayed(updateTimer, 1000);
+
+	background = (FrameLayout) findViewById(R.id.background);
+	brown = (Button) findViewById(R.id.brown);
+	purple = (Button) findViewById(R.id.purple);
+	grey = (Button) findViewById(R.id.grey);
+	blue = (Button) findViewById(R.id.blue);
+	white = (Button) findViewById(R.id.white);
+	black = (Button) findViewById(R.id.black);
+	green = (Button) findViewById(R.id.green);
+
+	time = (TextView) findViewById(R.id.timer);
+	time.setText(title + "Learning Time:  0:0");
+
+
+	quit = (Button) findViewById(R.id.quit);
+	
+	
+	answersolution =  (TextView) findViewById(R.id.answersolution);
+	
+	question = (TextView) findViewById(R.id.question);		
+	
+    answer01 = (RadioButton) findViewById(R.id.answer01);
+    answer02 = (RadioButton) findViewById(R.id.answer02);
+    answer03 = (RadioButton) findViewById(R.id.answer03);
+
+    mRadioGroup1 = (RadioGroup) findViewById(R.id.myRadioGroup);
+    
+	 submit = (Button) findViewById(R.id.submit);
+	 next = (Button) findViewById(R.id.next);
+	 share = (Button) findViewById(R.id.share);
+	 
+solution =  (TextView) findViewById(R.id.solution);
+
+final Random random = new Random();
+// The first question is drawn from 1 to 10. It has to be set here because colorsetting() below
+// calls question() and renders whatever index this holds.
+questionnumber = random.nextInt(10) + 1;
+
+	// Look up the AdView as a resource and load a request.
+	 adView = (AdView) this.findViewById(R.id.adView);
+	 AdRequest adRequest = new AdRequest();
+	 adView.loadAd(adRequest);
+
+	 
+
+	 // colorsetting() resets sizes to 25, forces black text and the pachyder typeface on the quiz
+	 // views, and renders the first question. The saved size, font and colour blocks further down
+	 // run after it so they override those defaults, so keep this call above them.
+	 colorsetting();
+
+	 runn = (ImageView) findViewById(R.id.runn);
+	 runn.setImageDrawable(getResources().getDrawable(R.drawable.runn));
+	 runn.setVisibility(View.GONE);
+	 
+	 answersolution.setVisibility(View.GONE);
+	 
+	 
+
+		tt_no = (Button) findViewById(R.id.tt_no);
+		tt_no_01 = (Button) findViewById(R.id.tt_no_01);
+		tt_no_02 = (Button) findViewById(R.id.tt_no_02);		
+		tt_no_03 = (Button) findViewById(R.id.tt_no_03);
+		tt_no_04 = (Button) findViewById(R.id.tt_no_04);
+		tt_no_05 = (Button) findViewById(R.id.tt_no_05);
+
+		tt_no.setVisibility(View.GONE);
+		tt_no_01.setVisibility(View.GONE);
+		tt_no_02.setVisibility(View.GONE);
+		tt_no_03.setVisibility(View.GONE);
+		tt_no_04.setVisibility(View.GONE);
+		tt_no_05.setVisibility(View.GONE);
+		
+		// The saved limit in minutes comes from "myPrefsKey07". A stored 0 means nothing was saved
+		// yet and maps to 1000, the same value as the last time button. Only 10, 30, 60, 120 and
+		// 1000 get a highlighted button.
+		prefs_tt = getSharedPreferences("myPrefsKey07", 0);
+		saved_setting_tt_level = prefs_tt.getInt("saved_setting_tt_level", setting_tt_level);
+		setting_tt_level = saved_setting_tt_level;
+		
+		tt = setting_tt_level;
+		
+		if (setting_tt_level == 0) {
+		tt = 1000;
+		}
+		
+		
+		tt_no_01.setTextColor(Color.WHITE);
+		tt_no_02.setTextColor(Color.WHITE);
+		tt_no_03.setTextColor(Color.WHITE);
+		tt_no_04.setTextColor(Color.WHITE);
+		tt_no_05.setTextColor(Color.WHITE);
+	
+		if (tt == 10) {
+		tt_no_01.setTextColor(Color.GREEN);
+		}
+		else if (tt == 30) {
+		tt_no_02.setTextColor(Color.GREEN);
+		}
+		else if (tt == 60) {
+		tt_no_03.setTextColor(Color.GREEN);
+		}
+		else if (tt == 120) {
+		tt_no_04.setTextColor(Color.GREEN);
+		}
+		else if (tt == 1000) {
+		tt_no_05.setTextColor(Color.GREEN);
+		}
+		
+		qq_no = (Button) findViewById(R.id.qq_no);
+		qq_no_01 = (Button) findViewById(R.id.qq_no_01);
+		qq_no_02 = (Button) findViewById(R.id.qq_no_02);		
+		qq_no_03 = (Button) findViewById(R.id.qq_no_03);
+		qq_no_04 = (Button) findViewById(R.id.qq_no_04);
+		qq_no_05 = (Button) findViewById(R.id.qq_no_05);
+
+		qq_no.setVisibility(View.GONE);
+		qq_no_01.setVisibility(View.GONE);
+		qq_no_02.setVisibility(View.GONE);
+		qq_no_03.setVisibility(View.GONE);
+		qq_no_04.setVisibility(View.GONE);
+		qq_no_05.setVisibility(View.GONE);
+		
+		// The saved test length comes from "myPrefsKey03". A stored 0 means nothing was saved and
+		// maps to 1000. The highlighted values are 10, 30, 50, 100 and 1000; any other stored
+		// number leaves all five buttons white.
+		prefs_qq = getSharedPreferences("myPrefsKey03", 0);
+		saved_setting_qq_level = prefs_qq.getInt("saved_setting_qq_level", setting_qq_level);
+		setting_qq_level = saved_setting_qq_level;
+		
+		qq = setting_qq_level;
+		
+		if (setting_qq_level == 0) {
+		qq = 1000;
+		}
+		
+		
+		qq_no_01.setTextColor(Color.WHITE);
+		qq_no_02.setTextColor(Color.WHITE);
+		qq_no_03.setTextColor(Color.WHITE);
+		qq_no_04.setTextColor(Color.WHITE);
+		qq_no_05.setTextColor(Color.WHITE);
+	
+		if (qq == 10) {
+		qq_no_01.setTextColor(Color.GREEN);
+		}
+		else if (qq == 30) {
+		qq_no_02.setTextColor(Color.GREEN);
+		}
+		else if (qq == 50) {
+		qq_no_03.setTextColor(Color.GREEN);
+		}
+		else if (qq == 100) {
+		qq_no_04.setTextColor(Color.GREEN);
+		}
+		else if (qq == 1000) {
+		qq_no_05.setTextColor(Color.GREEN);
+		}
+		
+		
+		// The saved text size comes from "myPrefsKey04", written by small_text (18), medium_text
+		// (25) and large_text (40). It is applied after colorsetting(), so it replaces the size 25
+		// set there.
+		prefs_ff = getSharedPreferences("myPrefsKey04", 0);
+		saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level", setting_ff_level);
+		setting_ff_level = saved_setting_ff_level;
+		
+		ff = setting_ff_level;
+		
+		answer01.setTextSize(ff);
+		answer02.setTextSize(ff);
+		answer03.setTextSize(ff);
+		question.setTextSize(ff);
+		answersolution.setTextSize(ff);
+		solution.setTextSize(ff);
+		time.setTextSize(ff);
+		
+		font01 = (Button) findViewById(R.id.font01);
+		font02 = (Button) findViewById(R.id.font02);
+	
+		setting = (Button) findViewById(R.id.setting);
+
+		
+		brown.setVisibility(View.GONE);
+		purple.setVisibility(View.GONE);
+		grey.setVisibility(View.GONE);
+		blue.setVisibility(View.GONE);
+		black.setVisibility(View.GONE);
+		white.setVisibility(View.GONE);
+		green.setVisibility(View.GONE);
+		
+		font01.setVisibility(View.GONE);
+		font02.setVisibility(View.GONE);
+	
+		setting.setTextColor(Color.WHITE);
+		Typeface titleFont = Typeface.createFromAsset(getAssets(), "fonts/aldridgescriptssk.ttf");
+    	setting.setTypeface(titleFont);
+    	setting.setTextSize(22);
+    	 	
+    	
+    	// prefs_font here is the field, reading "myPrefsKey02". A value of 0 selects the platform
+    	// default typeface and 1 selects pachyder. Any other value falls through to the default
+    	// typeface with neither font button highlighted.
+    	prefs_font = getSharedPreferences("myPrefsKey02", 0);
+		saved_setting_font_level = prefs_font.getInt("saved_setting_font_level", setting_font_level);
+		setting_font_level = saved_setting_font_level;
+		
+		if (setting_font_level == 0) {
+			time.setTypeface(null);
+			answersolution.setTypeface(null);
+			solution.setTypeface(null);
+			question.setTypeface(null);
+			answer01.setTypeface(null);
+			answer02.setTypeface(null);
+			answer03.setTypeface(null);
+			font01.setTextColor(Color.GREEN);
+	font02.setTextColor(Color.WHITE);
+		}
+		else if (setting_font_level == 1) {
+			time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			answersolution.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			solution.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			answer01.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			answer02.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			answer03.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+			font01.setTextColor(Color.WHITE);
+	font02.setTextColor(Color.GREEN);
+		}
+		else {
+			
+			time.setTypeface(null);
+			answersolution.setTypeface(null);
+			solution.setTypeface(null);
+			question.setTypeface(null);
+			answer01.setTypeface(null);
+			answer02.setTypeface(null);
+			answer03.setTypeface(null);
+
+		}
+
+setting.setOnClickListener(new OnClickListener() 
+   {
+	public void onClick(View v) 
+	{
+		vibrate();
+
+
+		// setting_signal 1 means the settings panel is hidden. This tap shows all colour, font,
+		// length and time buttons. A second tap, or any choice inside the panel, goes through
+		// setting_gone(), which hides them and sets the flag back to 1.
+		if (setting_signal == 1) {
+		setting_signal = 0;
+		brown.setVisibility(View.VISIBLE);
+		purple.setVisibility(View.VISIBLE);
+		grey.setVisibility(View.VISIBLE);
+		blue.setVisibility(View.VISIBLE);
+		black.setVisibility(View.VISIBLE);
+		white.setVisibility(View.VISIBLE);
+		green.setVisibility(View.VISIBLE);
+		font01.setVisibility(View.VISIBLE);
+		font02.setVisibility(View.VISIBLE);
+		qq_no.setVisibility(View.VISIBLE);
+		qq_no_01.setVisibility(View.VISIBLE);
+		qq_no_02.setVisibility(View.VISIBLE);
+		qq_no_03.setVisibility(View.VISIBLE);
+		qq_no_04.setVisibility(View.VISIBLE);
+		qq_no_05.setVisibility(View.VISIBLE);
+		tt_no.setVisibility(View.VISIBLE);
+		tt_no_01.setVisibility(View.VISIBLE);
+		tt_no_02.setVisibility(View.VISIBLE);
+		tt_no_03.setVisibility(View.VISIBLE);
+		tt_no_04.setVisibility(View.VISIBLE);
+		tt_no_05.setVisibility(View.VISIBLE);
+
+		}
+		else {
+		setting_gone();
+		}
+		
+	}
+   });
+
+
+		
+// Passing null to setTypeface selects the platform default typeface. Level 0 is stored so onCreate
+// restores the same choice.
+font01.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+
+		time.setTypeface(null);
+		answersolution.setTypeface(null);
+		solution.setTypeface(null);
+		question.setTypeface(null);
+		answer01.setTypeface(null);
+		answer02.setTypeface(null);
+		answer03.setTypeface(null);
+		font01.setTextColor(Color.GREEN);
+		font02.setTextColor(Color.WHITE);
+		
+		setting_gone();
+		setting_font_level = 0;
+	// commit() writes synchronously, so the font level is stored before this handler returns.
+	// onCreate reads the same key from the same file to restore it.
+	SharedPreferences.Editor editor_font = prefs_font.edit();
+	editor_font.putInt("saved_setting_font_level" , setting_font_level);
+	editor_font.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Default Font", Toast.LENGTH_SHORT).show(); 
+	
+	
+	}
+});
+
+
+
+font02.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+
+		time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		answersolution.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		solution.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pachyder.ttf"));
+		question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		answer01.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		answer02.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		answer03.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+		font01.setTextColor(Color.WHITE);
+		font02.setTextColor(Color.GREEN);
+		
+		setting_gone();
+		
+		setting_font_level = 1;
+	SharedPreferences.Editor editor_font = prefs_font.edit();
+	editor_font.putInt("saved_setting_font_level" , setting_font_level);
+	editor_font.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Pachyder Font", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+tt_no_01.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		tt = 10;
+		
+		setting_gone();
+		
+		tt_no_01.setTextColor(Color.GREEN);
+		tt_no_02.setTextColor(Color.WHITE);
+		tt_no_03.setTextColor(Color.WHITE);
+		tt_no_04.setTextColor(Color.WHITE);
+		tt_no_05.setTextColor(Color.WHITE);
+		
+		// The stored level is the minute count itself, so onCreate can compare it directly with
+		// 10, 30, 60, 120 and 1000. The new limit takes effect on the next timer tick, still
+		// measured from activity creation, not from this tap.
+		setting_tt_level = tt;
+	SharedPreferences.Editor editor_tt = prefs_tt.edit();
+	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
+	editor_tt.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+tt_no_02.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		tt = 30;
+		
+		setting_gone();
+		
+		tt_no_01.setTextColor(Color.WHITE);
+		tt_no_02.setTextColor(Color.GREEN);
+		tt_no_03.setTextColor(Color.WHITE);
+		tt_no_04.setTextColor(Color.WHITE);
+		tt_no_05.setTextColor(Color.WHITE);
+		
+		setting_tt_level = tt;
+	SharedPreferences.Editor editor_tt = prefs_tt.edit();
+	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
+	editor_tt.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+tt_no_03.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		tt = 60;
+		
+		setting_gone();
+		
+		tt_no_01.setTextColor(Color.WHITE);
+		tt_no_02.setTextColor(Color.WHITE);
+		tt_no_03.setTextColor(Color.GREEN);
+		tt_no_04.setTextColor(Color.WHITE);
+		tt_no_05.setTextColor(Color.WHITE);
+
+		setting_tt_level = tt;
+	SharedPreferences.Editor editor_tt = prefs_tt.edit();
+	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
+	editor_tt.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+tt_no_04.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		tt = 120;
+		
+		setting_gone();
+		
+		tt_no_01.setTextColor(Color.WHITE);
+		tt_no_02.setTextColor(Color.WHITE);
+		tt_no_03.setTextColor(Color.WHITE);
+		tt_no_04.setTextColor(Color.GREEN);
+		tt_no_05.setTextColor(Color.WHITE);
+		
+		setting_tt_level = tt;
+	SharedPreferences.Editor editor_tt = prefs_tt.edit();
+	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
+	editor_tt.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+tt_no_05.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		tt = 1000;
+		
+		setting_gone();
+		
+		tt_no_01.setTextColor(Color.WHITE);
+		tt_no_02.setTextColor(Color.WHITE);
+		tt_no_03.setTextColor(Color.WHITE);
+		tt_no_04.setTextColor(Color.WHITE);
+		tt_no_05.setTextColor(Color.GREEN);
+		
+		setting_tt_level = tt;
+	SharedPreferences.Editor editor_tt = prefs_tt.edit();
+	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
+	editor_tt.commit(); 
+		
+		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+
+qq_no_01.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		qq = 10;
+		
+		setting_gone();
+		
+		qq_no_01.setTextColor(Color.GREEN);
+		qq_no_02.setTextColor(Color.WHITE);
+		qq_no_03.setTextColor(Color.WHITE);
+		qq_no_04.setTextColor(Color.WHITE);
+		qq_no_05.setTextColor(Color.WHITE);
+		
+		// The stored level is the question count itself. tackle_right and tackle_wrong compare qq
+		// with total, so the new length also applies to the test already in progress.
+		setting_qq_level = qq;
+	SharedPreferences.Editor editor_qq = prefs_qq.edit();
+	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
+	editor_qq.commit(); 
+		
+		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+qq_no_02.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		qq = 30;
+		
+		setting_gone();
+		
+		qq_no_01.setTextColor(Color.WHITE);
+		qq_no_02.setTextColor(Color.GREEN);
+		qq_no_03.setTextColor(Color.WHITE);
+		qq_no_04.setTextColor(Color.WHITE);
+		qq_no_05.setTextColor(Color.WHITE);
+		
+		setting_qq_level = qq;
+	SharedPreferences.Editor editor_qq = prefs_qq.edit();
+	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
+	editor_qq.commit(); 
+		
+		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+qq_no_03.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		qq = 50;
+		
+		setting_gone();
+		
+		qq_no_01.setTextColor(Color.WHITE);
+		qq_no_02.setTextColor(Color.WHITE);
+		qq_no_03.setTextColor(Color.GREEN);
+		qq_no_04.setTextColor(Color.WHITE);
+		qq_no_05.setTextColor(Color.WHITE);
+		
+		setting_qq_level = qq;
+	SharedPreferences.Editor editor_qq = prefs_qq.edit();
+	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
+	editor_qq.commit(); 
+		
+		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+qq_no_04.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		qq = 100;
+		
+		setting_gone();
+		
+		qq_no_01.setTextColor(Color.WHITE);
+		qq_no_02.setTextColor(Color.WHITE);
+		qq_no_03.setTextColor(Color.WHITE);
+		qq_no_04.setTextColor(Color.GREEN);
+		qq_no_05.setTextColor(Color.WHITE);
+		
+		setting_qq_level = qq;
+	SharedPreferences.Editor editor_qq = prefs_qq.edit();
+	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
+	editor_qq.commit(); 
+		
+		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+qq_no_05.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		vibrate();
+		
+		qq = 1000;
+		
+		setting_gone();
+		
+		qq_no_01.setTextColor(Color.WHITE);
+		qq_no_02.setTextColor(Color.WHITE);
+		qq_no_03.setTextColor(Color.WHITE);
+		qq_no_04.setTextColor(Color.WHITE);
+		qq_no_05.setTextColor(Color.GREEN);
+		setting_qq_level = qq;
+	SharedPreferences.Editor editor_qq = prefs_qq.edit();
+	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
+	editor_qq.commit(); 
+		
+		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+	}
+});
+
+
+submit.setOnClickListener(new OnClickListener() 
+{
+	public void onClick(View v) 
+	{
+		
+		
+		// finish() only asks for the activity to close; it does not return from this method, so
+		// the rest of the handler still runs in this call. time_limit becomes 1 once the timer has
+		// shown the result.
+		if (time_limit == 1) {
+			finish();
+			}
+		
+		
+		
+		// signal 1 means the shown question has not been scored yet. Clearing it here means
+		// repeated taps on Submit score the question only once. Next refuses to advance until this
+		// has happened.
+		if (signal == 1) {
+			
+			
+			vibrate();
+			
+			ev();
+
+			signal = 0;
+			
+			mHandler.postDelayed(zztextUpdate, 600);
+			
+		}
+		
+		
+
+	}
+});
+
+
+quit.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+quit();
+}
+});
+
+next.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+	// As in Submit, finish() does not leave this handler; the signal check below still runs
+	// afterwards.
+	if (time_limit == 1) {
+		finish();
+		}
+
+
+	// Next advances only after a submit (signal 0), so a question cannot be skipped unscored.
+	// Setting signal back to 1 arms Submit for the new question.
+	if (signal == 0) {
+	
+		mHandler.postDelayed(zztextUpdate01, 600);
+		
+vibrate();
+
+signal = 1;
+
+questionnumber = random.nextInt(number) + 1; 
+
+// ntotal feeds the "No." heading built in question(), so it must be raised before question() runs.
+ntotal = ntotal + 1;
+
+// This clears the previous marks text; the next score appears only after Submit.
+solution.setText(" ");
+
+runn.setVisibility(View.GONE);
+
+ answersolution.setVisibility(View.GONE);  
+
+question();
+
+// The current theme is re-applied because showanswer01 to 03 recolour the correct option. Without
+// this, the highlight from the previous question would stay on the new options.
+if (colorsignal == 1) {
+purplecolor();
+}
+if (colorsignal == 2) {
+greycolor();
+}
+if (colorsignal == 3) {
+bluecolor();
+}
+if (colorsignal == 4) {
+blackcolor();
+}
+if (colorsignal == 5) {
+whitecolor();
+}
+if (colorsignal == 6) {
+greencolor();
+}
+if (colorsignal == 7) {
+browncolor();
+}
+}
+
+	}	
+	});
+
+
+
+share.setOnClickListener(
+	new OnClickListener(){
+		public void onClick(View v) {
+			sharemessage();
+			vibrate();
+		}
+    });
+
+
+
+
+// The colour theme comes from "myPrefsKey". The default argument is colorsignal, which starts at
+// 5, so a fresh install gets whitecolor(). Stored values outside 1 to 7 apply no theme and leave
+// colorsignal at 5.
+prefs = getSharedPreferences("myPrefsKey", 0);
+saved_color_signal = prefs.getInt("saved_color_signal", colorsignal);
+
+
+if (saved_color_signal == 1) {
+purplecolor();
+colorsignal = 1;
+}
+if (saved_color_signal == 2) {
+greycolor();
+colorsignal = 2;
+}
+if (saved_color_signal == 3) {
+bluecolor();
+colorsignal = 3;
+}
+if (saved_color_signal == 4) {
+blackcolor();
+colorsignal = 4;
+}
+if (saved_color_signal == 5) {
+whitecolor();
+colorsignal = 5;
+}
+if (saved_color_signal == 6) {
+greencolor();
+colorsignal = 6;
+}
+if (saved_color_signal == 7) {
+browncolor();
+colorsignal = 7;
+}
+
+
+// Each colour button applies its theme, stores its code in "myPrefsKey" and closes the panel.
+// Codes 1 to 7 must match both the if chain in onCreate and the one in the Next handler.
+purple.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+purplecolor();
+colorsignal = 1;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+
+grey.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+greycolor();
+colorsignal = 2;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+
+blue.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+bluecolor();
+colorsignal = 3;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+black.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+blackcolor();
+colorsignal = 4;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+white.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+whitecolor();
+colorsignal = 5;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+
+
+green.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+greencolor();
+colorsignal = 6;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+
+brown.setOnClickListener(new OnClickListener() 
+{
+public void onClick(View v) 
+{
+vibrate();
+browncolor();
+colorsignal = 7;
+
+SharedPreferences.Editor editor = prefs.edit();
+editor.putInt("saved_color_signal" , colorsignal);
+editor.commit(); 
+
+setting_gone();
+Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show(); 
+}
+});
+
+
+}
+
+protected void ev() {
+// total counts submitted questions and is incremented before scoring, so tackle_right and
+// tackle_wrong always divide by at least 1.
+total ++;
+
+
+	// These marks lines use rightnumber before this question is scored. tackle_right and
+	// tackle_wrong rebuild ddRight and ddWrong with the updated counts and the percentage before
+	// anything is shown.
+	ddRight =  Right + "\n" + "\n" +"Marks: " + rightnumber + " / " + total;	
+	ddWrong =  Wrong + "\n" + "\n" +"Marks: " + rightnumber + " / " + total;	
+
+
+// The correct option is answer01 for questions 0-49, answer02 for 50-99 and answer03 for 100-149.
+if (questionnumber == 0) {
+answer001();
+}
+
+if (questionnumber == 1) {
+answer001();
+}
+if (questionnumber == 2) {
+answer001();
+}
+if (questionnumber == 3) {
+answer001();
+}
+
+if (questionnumber == 4) {
+// answersolution is made visible only for the few questions with a worked solution. It stays
+// visible until Next hides it again.
+answer001();
+answersolution.setVisibility(View.VISIBLE);  
+answersolution.setText("Detailed solution:" + "\n" + "We add 100 in the next term in the sequence. " + "\n");		
+}
+
+if (questionnumber == 5) {
+answer001();
+}
+
+if (questionnumber == 6) {
+answer001();
+}
+
+if (questionnumber == 7) {
+answer001();
+}
+
+if (questionnumber == 8) {
+answer001();
+}
+
+
+if (questionnumber == 9) {
+answer001();
+}
+
+
+if (questionnumber == 10) {
+answer001();
+}
+
+
+if (questionnumber == 11) {
+answer001();
+}
+
+
+if (questionnumber == 12) {
+answer001();
+}
+
+
+if (questionnumber == 13) {
+answer001();
+}
+
+
+if (questionnumber == 14) {
+answer001();
+}
+
+
+if (questionnumber == 15) {
+answer001();
+}
+
+
+if (questionnumber == 16) {
+answer001();
+}
+
+
+if (questionnumber == 17) {
+answer001();
+}
+
+
+if (questionnumber == 18) {
+answer001();
+}
+
+
+if (questionnumber == 19) {
+answer001();
+}
+
+
+if (questionnumber == 20) {
+answer001();
+}
+
+
+if (questionnumber == 21) {
+answer001();
+}
+
+
+if (questionnumber == 22) {
+answer001();
+}
+
+
+if (questionnumber == 23) {
+answer001();
+}
+
+
+if (questionnumber == 24) {
+answer001();
+   answersolution.setVisibility(View.VISIBLE);  
+    answersolution.setText("Detailed solution:" + "\n" + "Numbers of boys = 400 - 210 = 190 boys. " + "\n");		
+}
+
+
+if (questionnumber == 25) {
+answer001();
+}
+
+
+if (questionnumber == 26) {
+answer001();
+}
+
+
+if (questionnumber == 27) {
+answer001();
+}
+
+
+if (questionnumber == 28) {
+answer001();
+}
+
+
+if (questionnumber == 29) {
+answer001();
+}
+
+
+if (questionnumber == 30) {
+answer001();
+}
+
+
+if (questionnumber == 31) {
+answer001();
+}
+
+
+if (questionnumber == 32) {
+answer001();
+   answersolution.setVisibility(View.VISIBLE);  
+    answersolution.setText("Detailed solution:" + "\n" + "2/3 = 66.66%, 1/2 =50%, 3/4 =75%" + "\n" +
+			"So, 1/2 is the smallest fraction. " + "\n");		
+}
+
+
+if (questionnumber == 33) {
+answer001();
+}
+
+
+if (questionnumber == 34) {
+answer001();
+}
+
+
+if (questionnumber == 35) {
+answer001();
+}
+
+
+if (questionnumber == 36) {
+answer001();
+   answersolution.setVisibility(View.VISIBLE);  
+    answersolution.setText("Detailed solution:" + "\n" + "Since Sue saved $340 more than Jeffrey, " +
+			"Sue has saved $5360 " +
+			"(i.e. $340 + $5020). So, they saved $10,380 altogether. " + "\n");		
+}
+
+
+if (questionnumber == 37) {
+answer001();
+}
+
+
+if (questionnumber == 38) {
+answer001();
+}
+
+
+if (questionnumber == 39) {
+answer001();
+}
+
+
+if (questionnumber == 40) {
+answer001();
+}
+
+
+if (questionnumber == 41) {
+answer001();
+}
+
+
+if (questionnumber == 42) {
+answer001();
+}
+
+
+if (questionnumber == 43) {
+answer001();
+}
+
+
+if (questionnumber == 44) {
+answer001();
+}
+
+
+if (questionnumber == 45) {
+answer001();
+}
+
+
+if (questionnumber == 46) {
+answer001();
+}
+
+
+if (questionnumber == 47) {
+answer001();
+}
+
+
+if (questionnumber == 48) {
+answer001();
+}
+
+
+if (questionnumber == 49) {
+answer001();
+}
+
+
+if (questionnumber == 50) {
+answer002();
+}
+if (questionnumber == 51) {
+answer002();
+}
+if (questionnumber == 52) {
+answer002();
+}
+if (questionnumber == 53) {
+answer002();
+}
+if (questionnumber == 54) {
+answer002();
+}
+
+
+if (questionnumber == 55) {
+answer002();
+}
+if (questionnumber == 56) {
+answer002();
+}
+if (questionnumber == 57) {
+answer002();
+}
+if (questionnumber == 58) {
+answer002();
+}
+if (questionnumber == 59) {
+answer002();
+}
+
+
+if (questionnumber == 60) {
+answer002();
+}
+if (questionnumber == 61) {
+answer002();
+}
+if (questionnumber == 62) {
+answer002();
+}
+if (questionnumber == 63) {
+answer002();
+}
+if (questionnumber == 64) {
+answer002();
+}
+
+
+if (questionnumber == 65) {
+answer002();
+}
+if (questionnumber == 66) {
+answer002();
+}
+if (questionnumber == 67) {
+answer002();
+}
+if (questionnumber == 68) {
+answer002();
+}
+if (questionnumber == 69) {
+answer002();
+}
+
+
+if (questionnumber == 70) {
+answer002();
+}
+if (questionnumber == 71) {
+answer002();
+}
+if (questionnumber == 72) {
+answer002();
+}
+if (questionnumber == 73) {
+answer002();
+}
+if (questionnumber == 74) {
+answer002();
+}
+
+
+if (questionnumber == 75) {
+answer002();
+}
+if (questionnumber == 76) {
+answer002();
+}
+if (questionnumber == 77) {
+answer002();
+}
+if (questionnumber == 78) {
+answer002();
+}
+if (questionnumber == 79) {
+answer002();
+}
+
+if (questionnumber == 80) {
+answer002();
+}
+if (questionnumber == 81) {
+answer002();
+}
+if (questionnumber == 82) {
+answer002();
+}
+if (questionnumber == 83) {
+answer002();
+}
+if (questionnumber == 84) {
+answer002();
+}
+
+
+if (questionnumber == 85) {
+answer002();
+}
+if (questionnumber == 86) {
+answer002();
+}
+if (questionnumber == 87) {
+answer002();
+}
+if (questionnumber == 88) {
+answer002();
+}
+if (questionnumber == 89) {
+answer002();
+}
+
+
+if (questionnumber == 90) {
+answer002();
+}
+if (questionnumber == 91) {
+answer002();
+}
+if (questionnumber == 92) {
+answer002();
+}
+if (questionnumber == 93) {
+answer002();
+}
+if (questionnumber == 94) {
+answer002();
+}
+
+
+if (questionnumber == 95) {
+answer002();
+}
+if (questionnumber == 96) {
+answer002();
+}
+if (questionnumber == 97) {
+answer002();
+}
+if (questionnumber == 98) {
+answer002();
+}
+if (questionnumber == 99) {
+answer002();
+}
+
+
+
+
+
+if (questionnumber == 100) {
+answer003();
+}
+if (questionnumber == 101) {
+answer003();
+}
+if (questionnumber == 102) {
+answer003();
+}
+if (questionnumber == 103) {
+answer003();
+}
+if (questionnumber == 104) {
+answer003();
+}
+
+if (questionnumber == 105) {
+answer003();
+}
+if (questionnumber == 106) {
+answer003();
+}
+if (questionnumber == 107) {
+answer003();
+}
+if (questionnumber == 108) {
+answer003();
+}
+if (questionnumber == 109) {
+answer003();
+}
+
+
+if (questionnumber == 110) {
+answer003();
+}
+if (questionnumber == 111) {
+answer003();
+}
+if (questionnumber == 112) {
+answer003();
+}
+if (questionnumber == 113) {
+answer003();
+}
+if (questionnumber == 114) {
+answer003();
+}
+
+
+if (questionnumber == 115) {
+answer003();
+}
+if (questionnumber == 116) {
+answer003();
+}
+if (questionnumber == 117) {
+answer003();
+}
+if (questionnumber == 118) {
+answer003();
+}
+if (questionnumber == 119) {
+answer003();
+}
+
+
+if (questionnumber == 120) {
+answer003();
+}
+if (questionnumber == 121) {
+answer003();
+}
+if (questionnumber == 122) {
+answer003();
+}
+if (questionnumber == 123) {
+answer003();
+}
+if (questionnumber == 124) {
+answer003();
+}
+
+
+if (questionnumber == 125) {
+answer003();
+}
+if (questionnumber == 126) {
+answer003();
+}
+if (questionnumber == 127) {
+answer003();
+}
+if (questionnumber == 128) {
+answer003();
+}
+if (questionnumber == 129) {
+answer003();
+}
+
+
+if (questionnumber == 130) {
+answer003();
+}
+if (questionnumber == 131) {
+answer003();
+}
+if (questionnumber == 132) {
+answer003();
+}
+if (questionnumber == 133) {
+answer003();
+}
+if (questionnumber == 134) {
+answer003();
+}
+
+if (questionnumber == 135) {
+answer003();
+}
+if (questionnumber == 136) {
+answer003();
+}
+if (questionnumber == 137) {
+answer003();
+}
+if (questionnumber == 138) {
+answer003();
+}
+if (questionnumber == 139) {
+answer003();
+}
+
+
+if (questionnumber == 140) {
+answer003();
+}
+if (questionnumber == 141) {
+answer003();
+}
+if (questionnumber == 142) {
+answer003();
+}
+if (questionnumber == 143) {
+answer003();
+}
+if (questionnumber == 144) {
+answer003();
+}
+
+
+if (questionnumber == 145) {
+answer003();
+}
+if (questionnumber == 146) {
+answer003();
+}
+if (questionnumber == 147) {
+answer003();
+}
+if (questionnumber == 148) {
+answer003();
+}
+if (questionnumber == 149) {
+answer003();
+}
+
+
+
+}
+
+protected void question() {
+
+	
+	// The number shown to the user is ntotal, the count of questions presented so far, not
+	// questionnumber.
+	ddquestionsentence01 = "No." + ntotal + ": ";
+	ddquestionsentence02 = "\n" + "\n" + "Answer:";
+	
+// The texts are offset by one from the index: questionnumber N shows dd0(N+1). For example,
+// questionnumber 4 shows dd05, the 1033, 1133, ?, 1333, 1433 pattern, with 1233 in answer01 as its
+// correct option.
+dd01 = "32 x 3 = ?";
+dd02 = "21 x 8 = ?";
+dd03 = "45 x 7 = ?";
+dd04 = "Please complete the below number patterns." + "\n" + "10, 20, ? , 40, 50";
+dd05 = "Please complete the below number patterns." + "\n" + "1033, 1133, ?, 1333, 1433 ";
+dd06 = "Please complete the below number patterns." + "\n" + "11, ?, 25, 32, 39";
+dd07 = "Please complete the below number patterns." + "\n" + "____, 2130, 3130, 4130";
+dd08 = "Four Thousand Two Hundred and Eighty";
+dd09 = "One Thousand One Hundred and Forty One ";
+dd010 = "Three Hundred Three Thousand Two Hundred and Fifty ";
+dd011 = "2087 - 200 = ?";
+dd012 = "1123 - 234 = ?";
+dd013 = "1266 - 766 = ?";
+dd014 = "8500 - 234 = ?";
+dd015 = "4000 + 300 + 50 + 8 = ?";
+dd016 = "2000 + 600 + ? + 2 = 2652";
+dd017 = "1997 = 1000 + ? + 90 + 7";
+dd018 = "670 + 905 = ?";
+dd019 = "800 + 230 = ?";
+dd020 = "230 + 410 = ?";
+dd021 = "6 x 5 -12 = ?";
+dd022 = "7 x 2 -11 = ?";
+dd023 = "3 x 8 -19 = ?";
+dd024 = "Mr Wong earns $8200 a month. Mrs Wong earns $450 more than Mr Lee. How much do they earn altogether?";
+dd025 = "400 students attended the inter-school sports competition. 210 were girls. How many boys were in the inter-school sports competition?";
+dd026 = "2522 people visited the Hong Kong Science Museum in the morning. 2104 people visited the museum in the afternoon. How many people visited the museum?";
+dd027 = "880 - 200 = ?";
+dd028 = "656 - 175 = ?";
+dd029 = "220 - 151 = ?";
+dd030 = "998 - 857 = ?";
+dd031 = "20L 20mL = ? mL";
+dd032 = "Which one is the smallest fraction?" + "\n" + "1/5, 2/5, 4/5";
+dd033 = "Which one is the smallest fraction?" + "\n" + "2/3, 1/2, 3/4";
+dd034 = "Which is the largest number? 1200, 1121, 1000";
+dd035 = "Which is the largest number? 6500, 6777, 6899";
+dd036 = "Which is the largest number? 8811, 8222, 8333";
+dd037 = "Jeffrey saved $5020 and Sue saved $340 more than Jeffrey. How much do they save altogether?";
+dd038 = "Jeff saved $1020 and Sue saved $2240 more than Jeff. How much do Sue save?";
+dd039 = "Paul had $3233. He spent $1230 on new mobile phone. How much did he have now? " ;
+dd040 = "Each class has 42 children. There are 4 classes. How many children are there altogether?";
+dd041 = "650 cm = ? m";
+dd042 = "220 cm = ? m";
+dd043 = "423cm = 500 cm - ? cm";
+dd044 = "(11+ 3) x 4 = ? ";
+dd045 = "7000 + 800 + 30 +2 = 6000 + ?";
+dd046 = "8000 + 500 + 20 + 4 = 9000 - ?";
+dd047 = "3200 = ? + 300";
+dd048 = "Please arrange the below numbers in ascending order." + "\n" + " 3120, 3400, 3480, 2689";
+dd049 = "Please arrange the below numbers in ascending order." + "\n" + " 3311, 3333, 3988, 3968";
+dd050 = "Please arrange the below numbers in ascending order." + "\n" + " 5433, 2367, 8800, 7844";
+dd051 = "Five Thousand Six Hundred and Thirty Eight ";
+dd052 = "Thirty Three Thousand Five Hundred and Eighty Nine";
+dd053 = "Fifty Five Thousand Two Hundred and Forty";
+dd054 = "Eighty Thousand Seven Hundred and Two";
+dd055 = "(1 + 3) x 4 = ? ";
+dd056 = "(12 + 1) x 2 = ? ";
+dd057 = "(4 + 11) x 6 = ? ";
+dd058 = "Please complete the below number patterns." + "\n" + "275, ?, 285, 290, 295";
+dd059 = "Please complete the below number patterns." + "\n" + "1100, 1200, ?, 1400";
+dd060 = "Please complete the below number patterns." + "\n" + "245, ?, 249, 251";
+dd061 = "(12 + 9) x 2= ? ";
+dd062 = "(3 + 3) x 3 = ? ";
+dd063 = "(1 + 8) x 6 = ? ";
+dd064 = "550 + 129 = ?";
+dd065 = "679 + 112 = ?";
+dd066 = "123 + 450 = ?";
+dd067 = "4500 = ? - 600";
+dd068 = "2500 = ? - 800";
+dd069 = "2012 = 2000 + ? + 10 + 2";
+dd070 = "234 = ? - 67";
+dd071 = "230 - 201 = ?";
+dd072 = "909 - 656 = ?";
+dd073 = "763 - 242 = ?";
+dd074 = "Which is the largest number? 2348, 2345, 2768";
+dd075 = "Which is the largest number? 3120, 3400, 3480";
+dd076 = "Which is the largest number? 6500, 4355, 3311";
+dd077 = "Which is the largest number? 2314, 2689, 2414";
+dd078 = "Alex bought 7 packets of luxury sweets. There were 7 luxury sweets in each packet. How many luxury sweets did he buy?";
+dd079 = "My father can repair 2 cars every day. How many cars can he repair in a week?";
+dd080 = "My mother can bake 3 cakes every day. How many cakes can she bake in 5 days?";
+dd081 = "Please arrange the below numbers in ascending order." + "\n" + " 2348, 2345, 2768, 3333";
+dd082 = "Please arrange the below numbers in ascending order." + "\n" + " 8811, 6777, 8222, 8333";
+dd083 = "Please arrange the below numbers in ascending order." + "\n" + " 6500, 1121, 6777, 6899";
+dd084 = "5m 34cm - 38cm = ? cm";
+dd085 = "1 km = ? m";
+dd086 = "2 km = ? cm";
+dd087 = "12km + 2000 m = ? km";
+dd088 = "6000m - 2000m = ? km";
+dd089 = "3 m 23 cm - ? cm = 3 m";
+dd090 = "3 m 23 cm - ? cm = 2 m 30 cm";
+dd091 = "28 x 3 = ?";
+dd092 = "20 x 2 = ?";
+dd093 = "99 x 1 = ?";
+dd094 = "73 x 5 = ?";
+dd095 = "760 x 7 = ?";
+dd096 = "800 x 3 = ?";
+dd097 = "168 x 4 = ?";
+dd098 = "8x8 - 2x3 - 0 =?";
+dd099 = "12 - 2x4 = ?";
+dd0100 = "6 + (101 x3 ) = ?";
+dd0101 = "Eleven Thousand and Four";
+dd0102 = "Fifty One Thousand  Two Hundred and Sixty Five ";
+dd0103 = "Forty Thousand and Eight";
+dd0104 = "66 x 3 = ?";
+dd0105 = "69 x 6 = ?";
+dd0106 = "11 x 4 = ?";
+dd0107 = "210 x 5 = ?";
+dd0108 = "117 x 3 = ?";
+dd0109 = "230 x 3 = ?";
+dd0110 = "431 x 2 = ?";
+dd0111 = "247 + 456 = ?";
+dd0112 = "112 + 246 = ?";
+dd0113 = "230 + 903 = ?";
+dd0114 = "239 + 112 = ?";
+dd0115 = "9100 - 230 = ?";
+dd0116 = "2300 + 410 = ?";
+dd0117 = "1120 + 210 = ?";
+dd0118 = "4175 + 470 = ?";
+dd0119 = "6700 + 330 = ?";
+dd0120 = "6800 + 990 = ?";
+dd0121 = "Please complete the below number patterns." + "\n" + "3711, 3721, 3731, ?";
+dd0122 = "Please complete the below number patterns." + "\n" + "2, 4, _, 8, 10, 12";
+dd0123 = "Please complete the below number patterns." + "\n" + "19, ?, 37, 46, 55";
+dd0124 = "(2 + 7) x 5 = ?  ";
+dd0125 = "(1+1) x 0 = ? ";
+dd0126 = "(3 + 6) x 7 = ? ";
+dd0127 = "Please arrange the below numbers in ascending order." + "\n" + " 1200, 2300, 1121, 1000";
+dd0128 = "Please arrange the below numbers in ascending order." + "\n" + " 3300, 4500, 7500, 9000";
+dd0129 = "Please arrange the below numbers in ascending order." + "\n" + " 2662, 2878, 2778, 3311";
+dd0130 = "Please arrange the below numbers in ascending order." + "\n" + " 2314, 2689, 2414, 3400";
+dd0131 = "320 - 120 = ?";
+dd0132 = "450 - 110 = ?";
+dd0133 = "768 - 334 = ?";
+dd0134 = "(22-8)x(11-3) = ?";
+dd0135 = "(6-5)x(3-2) = ?";
+dd0136 = "(4-1)x(22-21) = ?";
+dd0137 = "7 - 2x2 -1 = ?";
+dd0138 = "220 x 8 = ?";
+dd0139 = "246 x 4 = ?";
+dd0140 = "920 x 3 = ?";
+dd0141 = "6700mL = ? L";
+dd0142 = "8L = ? mL";
+dd0143 = "Which is the largest number? 2662, 2878, 2778";
+dd0144 = "Which is the largest number? 3311, 3333, 3968";
+dd0145 = "Which is the largest number? 3300, 4500, 9000";
+dd0146 = "Which one is the smallest fraction?" + "\n" + "9/13, 7/13, 3/13";
+dd0147 = "Which one is the smallest fraction?" + "\n" + "3/11, 3/13, 3/15";
+dd0148 = "Please arrange the numbers in descending order." + "\n" + "2/9, 2/11, 2/13, 2/15";
+dd0149 = "Please arrange the numbers in descending order." + "\n" + "2/12, 3/12, 7/12, 4/12";
+dd0150 = "Please arrange the numbers in descending order." + "\n" + "4/5, 1/5, 3/5, 2/5";
+
+
+// Option text must follow the slot rule that ev() checks. For indexes 0 to 49 the correct value
+// goes in answer01, for 50 to 99 in answer02, and for 100 to 149 in answer03. Moving a question to
+// another index means moving its correct option to the matching slot.
+if (questionnumber == 0) {
+	
+	question.setText(ddquestionsentence01 +  dd01 + ddquestionsentence02 );								
+	
+	answer01.setText("96");												
+	answer02.setText("99");				
+	answer03.setText("36");				
+}
+
+if (questionnumber == 1) {
+	
+	question.setText(ddquestionsentence01 +  dd02 + ddquestionsentence02 );								
+										
+	answer01.setText("168");												
+	answer02.setText("147");
+	answer03.setText("126");
+
+}
+if (questionnumber == 2) {
+	
+	question.setText(ddquestionsentence01 +  dd03 + ddquestionsentence02 );								
+										
+	answer01.setText("315");												
+	answer02.setText("215");
+	answer03.setText("416");
+
+}
+if (questionnumber == 3) {
+	
+	question.setText(ddquestionsentence01 +  dd04 + ddquestionsentence02 );								
+										
+	answer01.setText("30");												
+	answer02.setText("60");
+	answer03.setText("25");
+
+}
+
+if (questionnumber == 4) {
+	
+	question.setText(ddquestionsentence01 +  dd05 + ddquestionsentence02 );								
+										
+	answer01.setText("1233");												
+	answer02.setText("1133");
+	answer03.setText("1433");
+
+}
+
+
+if (questionnumber == 5) {
+	
+	question.setText(ddquestionsentence01 +  dd06 + ddquestionsentence02 );								
+										
+	answer01.setText("18");												
+	answer02.setText("19");
+	answer03.setText("17");
+
+}
+
+if (questionnumber == 6) {
+	
+	question.setText(ddquestionsentence01 +  dd07 + ddquestionsentence02 );								
+										
+	answer01.setText("1130");												
+	answer02.setText("1100");
+	answer03.setText("1140");
+
+}
+
+if (questionnumber == 7) {
+	
+	question.setText(ddquestionsentence01 +  dd08 + ddquestionsentence02 );								
+										
+	answer01.setText("4280");												
+	answer02.setText("4820");
+	answer03.setText("4200");
+
+}
+if (questionnumber == 8) {
+	
+	question.setText(ddquestionsentence01 +  dd09 + ddquestionsentence02 );								
+										
+	answer01.setText("1141");												
+	answer02.setText("1151");
+	answer03.setText("1131");
+
+}
+if (questionnumber == 9) {
+	
+	question.setText(ddquestionsentence01 +  dd010 + ddquestionsentence02 );								
+										
+	answer01.setText("303250");												
+	answer02.setText("33250");
+	answer03.setText("3003250");
+
+}
+
+if (questionnumber == 10) {
+	
+	question.setText(ddquestionsentence01 +  dd011 + ddquestionsentence02 );								
+										
+	answer01.setText("1887");												
+	answer02.setText("1888");
+	answer03.setText("1886");
+
+}
+
+if (questionnumber == 11) {
+	
+	question.setText(ddquestionsentence01 +  dd012 + ddquestionsentence02 );								
+										
+	answer01.setText("889");												
+	answer02.setText("989");
+	answer03.setText("669");
+
+}
+
+if (questionnumber == 12) {
+	
+	question.setText(ddquestionsentence01 +  dd013 + ddquestionsentence02 );								
+										
+	answer01.setText("500");												
+	answer02.setText("400");
+	answer03.setText("550");
+
+}
+
+if (questionnumber == 13) {
+	
+	question.setText(ddquestionsentence01 +  dd014 + ddquestionsentence02 );								
+										
+	answer01.setText("8266");												
+	answer02.setText("8366");
+	answer03.setText("8296");
+
+}
+
+if (questionnumber == 14) {
+	
+	question.setText(ddquestionsentence01 +  dd015 + ddquestionsentence02 );								
+										
+	answer01.setText("4358");												
+	answer02.setText("4458");
+	answer03.setText("4338");
+
+}
+
+if (questionnumber == 15) {
+	
+	question.setText(ddquestionsentence01 +  dd016 + ddquestionsentence02 );								
+										
+	answer01.setText("50");												
+	answer02.setText("60");
+	answer03.setText("70");
+
+}
+
+if (questionnumber == 16) {
+	
+	question.setText(ddquestionsentence01 +  dd017 + ddquestionsentence02 );								
+										
+	answer01.setText("900");												
+	answer02.setText("910");
+	answer03.setText("1000");
+
+}
+
+if (questionnumber == 17) {
+	
+	question.setText(ddquestionsentence01 +  dd018 + ddquestionsentence02 );								
+										
+	answer01.setText("1575");												
+	answer02.setText("1565");
+	answer03.setText("1405");
+
+}
+
+if (questionnumber == 18) {
+	
+	question.setText(ddquestionsentence01 +  dd019 + ddquestionsentence02 );								
+										
+	answer01.setText("1030");												
+	answer02.setText("1230");
+	answer03.setText("1440");
+
+}
+
+if (questionnumber == 19) {
+	
+	question.setText(ddquestionsentence01 +  dd020 + ddquestionsentence02 );								
+										
+	answer01.setText("640");												
+	answer02.setText("740");
+	answer03.setText("540");
+
+}
+
+if (questionnumber == 20) {
+	
+	question.setText(ddquestionsentence01 +  dd021 + ddquestionsentence02 );								
+										
+	answer01.setText("18");												
+	answer02.setText("19");
+	answer03.setText("22");
+
+}
+
+if (questionnumber == 21) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd022 + ddquestionsentence02 );								
+										
+	answer01.setText("3");												
+	answer02.setText("4");
+	answer03.setText("7");
+
+}
+
+if (questionnumber == 22) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd023 + ddquestionsentence02 );								
+										
+	answer01.setText("5");												
+	answer02.setText("6");
+	answer03.setText("9");
+
+}
+
+if (questionnumber == 23) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd024 + ddquestionsentence02 );								
+										
+	answer01.setText("$16850");												
+	answer02.setText("$8200");
+	answer03.setText("$8650");
+
+}
+
+if (questionnumber == 24) {
+	
+	question.setText(ddquestionsentence01 +  dd025 + ddquestionsentence02 );								
+										
+	answer01.setText("190");												
+	answer02.setText("200");
+	answer03.setText("290");
+
+}
+
+if (questionnumber == 25) {
+	
+	question.setText(ddquestionsentence01 +  dd026 + ddquestionsentence02 );								
+										
+	answer01.setText("4626");												
+	answer02.setText("4536");
+	answer03.setText("4446");
+
+}
+
+if (questionnumber == 26) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd027 + ddquestionsentence02 );								
+										
+	answer01.setText("680");												
+	answer02.setText("690");
+	answer03.setText("780");
+
+}
+
+if (questionnumber == 27) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd028 + ddquestionsentence02 );								
+										
+	answer01.setText("481");												
+	answer02.setText("480");
+	answer03.setText("330");
+
+}
+
+if (questionnumber == 28) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd029 + ddquestionsentence02 );								
+										
+	answer01.setText("69");												
+	answer02.setText("59");
+	answer03.setText("89");
+
+}
+
+
+if (questionnumber == 29) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd030 + ddquestionsentence02 );								
+										
+	answer01.setText("141");												
+	answer02.setText("121");
+	answer03.setText("161");
+
+}
+
+if (questionnumber == 30) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd031 + ddquestionsentence02 );								
+										
+	answer01.setText("20020");												
+	answer02.setText("2020");
+	answer03.setText("23020");
+
+}
+
+if (questionnumber == 31) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd032 + ddquestionsentence02 );								
+										
+	answer01.setText("1/5");												
+	answer02.setText("2/5");
+	answer03.setText("4/5");
+
+}
+
+if (questionnumber == 32) {
+	
+	question.setText(ddquestionsentence01 +  dd033 + ddquestionsentence02 );								
+										
+	answer01.setText("1/2");												
+	answer02.setText("3/4");
+	answer03.setText("2/3");
+
+}
+
+if (questionnumber == 33) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd034 + ddquestionsentence02 );								
+										
+	answer01.setText("1200");												
+	answer02.setText("1121");
+	answer03.setText("1000");
+
+}
+
+if (questionnumber == 34) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd035 + ddquestionsentence02 );								
+										
+	answer01.setText("6899");												
+	answer02.setText("6500");
+	answer03.setText("6777");
+
+}
+
+if (questionnumber == 35) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd036 + ddquestionsentence02 );								
+										
+	answer01.setText("8811");												
+	answer02.setText("8333");
+	answer03.setText("8222");
+
+}
+
+if (questionnumber == 36) {
+	
+	question.setText(ddquestionsentence01 +  dd037 + ddquestionsentence02 );								
+										
+	answer01.setText("$10380");												
+	answer02.setText("$5020");
+	answer03.setText("$5360");
+
+}
+
+if (questionnumber == 37) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd038 + ddquestionsentence02 );								
+										
+	answer01.setText("$3260");												
+	answer02.setText("$4260");
+	answer03.setText("$5270");
+
+}
+
+if (questionnumber == 38) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd039 + ddquestionsentence02 );								
+										
+	answer01.setText("$2003");												
+	answer02.setText("$2004");
+	answer03.setText("$4463");
+
+}
+
+if (questionnumber == 39) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd040 + ddquestionsentence02 );								
+										
+	answer01.setText("168");												
+	answer02.setText("160");
+	answer03.setText("188");
+
+}
+
+
+if (questionnumber == 40) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd041 + ddquestionsentence02 );								
+										
+	answer01.setText("6.5");												
+	answer02.setText("65");
+	answer03.setText("650");
+
+}
+
+
+if (questionnumber == 41) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd042 + ddquestionsentence02 );								
+										
+	answer01.setText("2.2");												
+	answer02.setText("22");
+	answer03.setText("220");
+
+}
+
+if (questionnumber == 42) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd043 + ddquestionsentence02 );								
+										
+	answer01.setText("77");												
+	answer02.setText("67");
+	answer03.setText("87");
+
+}
+
+if (questionnumber == 43) {
+	
+	
+	question.setText(ddquestionsentence01 +  dd044 + ddquestionsentence02 );								
+										
+	answer01.setText("56");												
+	answer02.setText("66");
+	answer03.setText("96");
+
+}
+
+if (questionnumber == 44) {
+	
+	question.setText(ddquestionsentence01 +  dd045 + ddquestionsentence02 );								
+										
+	answer01.setText("1832");												
+	answer02.setText("2032");
+	answer03.setText("1932");
+
+}
+
+if (questionnumber == 45) {
+	
+	question.setText(ddquestionsentence01 +  dd046 + ddquestionsentence02 );								
+										
+	answer01.setText("476");												
+	answer02.setText("576");
+	answer03.setText("486");
+
+}
+
+if (questionnumber == 46) {
+	
+	question.setText(ddquestionsentence01 +  dd047 + ddquestionsentence02 );								
+										
+	answer01.setText("2900");												
+	answer02.setText("2500");
+	answer03.setText("2800");
+
+}
+
+if (questionnumber == 47) {
+	
+	question.setText(ddquestionsentence01 +  dd048 + ddquestionsentence02 );								
+										
+	answer01.setText("2689, 3120, 3400, 3480");												
+	answer02.setText("2689, 3400, 3120, 3480");
+	answer03.setText("4800, 3120, 3400, 2689");
+
+}
+
+if (questionnumber == 48) {										
+	
+	question.setText(ddquestionsentence01 +  dd049 + ddquestionsentence02 );								
+										
+	answer01.setText("3311, 3333, 3968, 3988");												
+	answer02.setText("3311, 3968, 3333, 3988");
+	answer03.setText("3333, 3311, 3988, 3968");
+
+}
+
+if (questionnumber == 49) {
+	
+	question.setText(ddquestionsentence01 +  dd050 + ddquestionsentence02 );								
+										
+	answer01.setText("2367, 5433, 7844, 8800");												
+	answer02.setText("2367, 7844, 5433, 8800");
+	answer03.setText("8800, 2367, 7844, 5433");
+
+}
+// From here on the correct option is answer02. For example, Five Thousand Six Hundred and Thirty
+// Eight expects 5638 in the middle slot.
+if (questionnumber == 50) {
+	
+	question.setText(ddquestionsentence01 +  dd051 + ddquestionsentence02 );								
+										
+	answer01.setText("50638");												
+	answer02.setText("5638");
+	answer03.setText("6638");
+
+}
+if (questionnumber == 51) {
+	
+	question.setText(ddquestionsentence01 +  dd052 + ddquestionsentence02 );								
+										
+	answer01.setText("34589");												
+	answer02.setText("33589");
+	answer03.setText("303589");
+
+}
+if (questionnumber == 52) {
+	
+	question.setText(ddquestionsentence01 +  dd053 + ddquestionsentence02 );								
+										
+	answer01.setText("55250");												
+	answer02.setText("55240");
+	answer03.setText("65240");
+
+}
+if (questionnumber == 53) {
+	
+	question.setText(ddquestionsentence01 +  dd054 + ddquestionsentence02 );								
+										
+	answer01.setText("81702");												
+	answer02.setText("80702");
+	answer03.setText("82702");
+
+}
+if (questionnumber == 54) {
+	
+	question.setText(ddquestionsentence01 +  dd055 + ddquestionsentence02 );								
+										
+	answer01.setText("17");												
+	answer02.setText("16");
+	answer03.setText("27");
+
+}
+if (questionnumber == 55) {
+	
+	question.setText(ddquestionsentence01 +  dd056 + ddquestionsentence02 );								
+										
+	answer01.setText("27");												
+	answer02.setText("26");
+	answer03.setText("33");
+
+}
+if (questionnumber == 56) {
+	
+	question.setText(ddquestionsentence01 +  dd057 + ddquestionsentence02 );								
+										
+	answer01.setText("66");												
+	answer02.setText("90");
+	answer03.setText("80");
+
+}
+
+if (questionnumber == 57) {
+	
+	question.setText(ddquestionsentence01 +  dd058 + ddquestionsentence02 );								
+										
+	answer01.setText("180");												
+	answer02.setText("280");
+	answer03.setText("220");
+
+}
+if (questionnumber == 58) {
+	
+	question.setText(ddquestionsentence01 +  dd059 + ddquestionsentence02 );								
+										
+	answer01.setText("1330");												
+	answer02.setText("1300");
+	answer03.setText("1500");
+
+}
+if (questionnumber == 59) {
+	
+	question.setText(ddquestionsentence01 +  dd060 + ddquestionsentence02 );								
+										
+	answer01.setText("125");												
+	answer02.setText("247");
+	answer03.setText("244");
+
+}
+if (questionnumber == 60) {
+	
+	question.setText(ddquestionsentence01 +  dd061 + ddquestionsentence02 );								
+										
+	answer01.setText("44");												
+	answer02.setText("42");
+	answer03.setText("66");
+
+}
+if (questionnumber == 61) {
+	
+	question.setText(ddquestionsentence01 +  dd062 + ddquestionsentence02 );								
+										
+	answer01.setText("19");												
+	answer02.setText("18");
+	answer03.setText("20");
+
+}
+if (questionnumber == 62) {
+	
+	question.setText(ddquestionsentence01 +  dd063 + ddquestionsentence02 );								
+										
+	answer01.setText("74");												
+	answer02.setText("54");
+	answer03.setText("44");
+
+}
+if (questionnumber == 63) {
+	
+	question.setText(ddquestionsentence01 +  dd064 + ddquestionsentence02 );								
+										
+	answer01.setText("779");												
+	answer02.setText("679");
+	answer03.setText("889");
+
+}
+if (questionnumber == 64) {
+	
+	question.setText(ddquestionsentence01 +  dd065 + ddquestionsentence02 );								
+										
+	answer01.setText("221");												
+	answer02.setText("791");
+	answer03.setText("331");
+
+}
+if (questionnumber == 65) {
+	
+	question.setText(ddquestionsentence01 +  dd066 + ddquestionsentence02 );								
+										
+	answer01.setText("663");												
+	answer02.setText("573");
+	answer03.setText("223");
+
+}
+if (questionnumber == 66) {
+	
+	question.setText(ddquestionsentence01 +  dd067 + ddquestionsentence02 );								
+										
+	answer01.setText("2200");												
+	answer02.setText("5100");
+	answer03.setText("1200");
+
+}
+if (questionnumber == 67) {
+	
+	question.setText(ddquestionsentence01 +  dd068 + ddquestionsentence02 );								
+										
+	answer01.setText("3400");												
+	answer02.setText("3300");
+	answer03.setText("2300");
+
+}
+if (questionnumber == 68) {
+	
+	question.setText(ddquestionsentence01 +  dd069 + ddquestionsentence02 );								
+										
+	answer01.setText("1");												
+	answer02.setText("0");
+	answer03.setText("2");
+
+}
+if (questionnumber == 69) {
+	
+	question.setText(ddquestionsentence01 +  dd070 + ddquestionsentence02 );								
+										
+	answer01.setText("331");												
+	answer02.setText("301");
+	answer03.setText("221");
+
+}
+if (questionnumber == 70) {
+	
+	question.setText(ddquestionsentence01 +  dd071 + ddquestionsentence02 );								
+										
+	answer01.setText("22");												
+	answer02.setText("29");
+	answer03.setText("55");
+
+}
+if (questionnumber == 71) {
+	
+	question.setText(ddquestionsentence01 +  dd072 + ddquestionsentence02 );								
+										
+	answer01.setText("274");												
+	answer02.setText("253");
+	answer03.setText("120");
+
+}
+if (questionnumber == 72) {
+	
+	question.setText(ddquestionsentence01 +  dd073 + ddquestionsentence02 );								
+										
+	answer01.setText("621");												
+	answer02.setText("521");
+	answer03.setText("221");
+
+}
+
+if (questionnumber == 73) {
+	
+	question.setText(ddquestionsentence01 +  dd074 + ddquestionsentence02 );								
+										
+	answer01.setText("2348");												
+	answer02.setText("2768");
+	answer03.setText("2345");
+
+}
+if (questionnumber == 74) {
+	
+	question.setText(ddquestionsentence01 +  dd075 + ddquestionsentence02 );								
+										
+	answer01.setText("3400");												
+	answer02.setText("3480");
+	answer03.setText("3120");
+
+}
+if (questionnumber == 75) {
+	
+	question.setText(ddquestionsentence01 +  dd076 + ddquestionsentence02 );								
+										
+	answer01.setText("3311");												
+	answer02.setText("6500");
+	answer03.setText("4355");
+
+}
+if (questionnumber == 76) {
+	
+	question.setText(ddquestionsentence01 +  dd077 + ddquestionsentence02 );								
+										
+	answer01.setText("2314");												
+	answer02.setText("2689");
+	answer03.setText("2414");
+
+}
+if (questionnumber == 77) {
+	
+	question.setText(ddquestionsentence01 +  dd078 + ddquestionsentence02 );								
+										
+	answer01.setText("7");												
+	answer02.setText("49");
+	answer03.setText("39");
+
+}
+if (questionnumber == 78) {
+	
+	question.setText(ddquestionsentence01 +  dd079 + ddquestionsentence02 );								
+										
+	answer01.setText("16");												
+	answer02.setText("14");
+	answer03.setText("2");
+
+}
+if (questionnumber == 79) {
+	
+	question.setText(ddquestionsentence01 +  dd080 + ddquestionsentence02 );								
+										
+	answer01.setText("3");												
+	answer02.setText("15");
+	answer03.setText("25");
+
+}
+if (questionnumber == 80) {
+	
+	question.setText(ddquestionsentence01 +  dd081 + ddquestionsentence02 );								
+										
+	answer01.setText("2345, 2768, 3333, 2348");												
+	answer02.setText("2345, 2348, 2768, 3333");
+	answer03.setText("3333, 2768, 2348, 2345");
+
+}
+if (questionnumber == 81) {
+	
+	question.setText(ddquestionsentence01 +  dd082 + ddquestionsentence02 );								
+										
+	answer01.setText("8811, 8333, 8222, 6777");												
+	answer02.setText("6777, 8222, 8333, 8811");
+	answer03.setText("6777, 8811, 8222, 8333");
+
+}
+if (questionnumber == 82) {
+	
+	question.setText(ddquestionsentence01 +  dd083 + ddquestionsentence02 );								
+										
+	answer01.setText("1121, 6777, 6500, 6899");												
+	answer02.setText("1121, 6500, 6777, 6899");
+	answer03.setText("6899, 6777, 6500, 1121");
+
+}
+if (questionnumber == 83) {
+	
+	question.setText(ddquestionsentence01 +  dd084 + ddquestionsentence02 );								
+										
+	answer01.setText("596");												
+	answer02.setText("496");
+	answer03.setText("444");
+
+}
+if (questionnumber == 84) {
+	
+	question.setText(ddquestionsentence01 +  dd085 + ddquestionsentence02 );								
+										
+	answer01.setText("100");												
+	answer02.setText("1000");
+	answer03.setText("10000");
+
+}
+if (questionnumber == 85) {
+	
+	question.setText(ddquestionsentence01 +  dd086 + ddquestionsentence02 );								
+										
+	answer01.setText("2000");												
+	answer02.setText("200000");
+	answer03.setText("20");
+
+}
+if (questionnumber == 86) {
+	
+	question.setText(ddquestionsentence01 +  dd087 + ddquestionsentence02 );								
+										
+	answer01.setText("15");												
+	answer02.setText("14");
+	answer03.setText("24");
+
+}
+if (questionnumber == 87) {
+	
+	question.setText(ddquestionsentence01 +  dd088 + ddquestionsentence02 );								
+										
+	answer01.setText("3");												
+	answer02.setText("4");
+	answer03.setText("7");
+
+}
+if (questionnumber == 88) {
+	
+	question.setText(ddquestionsentence01 +  dd089 + ddquestionsentence02 );								
+										
+	answer01.setText("13");												
+	answer02.setText("23");
+	answer03.setText("33");
+
+}
+if (questionnumber == 89) {
+	
+	question.setText(ddquestionsentence01 +  dd090 + ddquestionsentence02 );								
+										
+	answer01.setText("111");												
+	answer02.setText("93");
+	answer03.setText("23");
+
+}
+if (questionnumber == 90) {
+	
+	question.setText(ddquestionsentence01 +  dd091 + ddquestionsentence02 );								
+										
+	answer01.setText("55");												
+	answer02.setText("84");
+	answer03.setText("69");
+
+}
+
+if (questionnumber == 91) {
+	
+	question.setText(ddquestionsentence01 +  dd092 + ddquestionsentence02 );								
+										
+	answer01.setText("20");												
+	answer02.setText("40");
+	answer03.setText("30");
+
+}
+if (questionnumber == 92) {
+	
+	question.setText(ddquestionsentence01 +  dd093 + ddquestionsentence02 );								
+										
+	answer01.setText("39");												
+	answer02.setText("99");
+	answer03.setText("59");
+
+}
+if (questionnumber == 93) {
+	
+	question.setText(ddquestionsentence01 +  dd094 + ddquestionsentence02 );								
+										
+	answer01.setText("335");												
+	answer02.setText("365");
+	answer03.setText("325");
+
+}
+if (questionnumber == 94) {
+	
+	question.setText(ddquestionsentence01 +  dd095 + ddquestionsentence02 );								
+										
+	answer01.setText("6320");												
+	answer02.setText("5320");
+	answer03.setText("2230");
+
+}
+if (questionnumber == 95) {
+	
+	question.setText(ddquestionsentence01 +  dd096 + ddquestionsentence02 );								
+										
+	answer01.setText("2300");												
+	answer02.setText("2400");
+	answer03.setText("8200");
+
+}
+if (questionnumber == 96) {
+	
+	question.setText(ddquestionsentence01 +  dd097 + ddquestionsentence02 );								
+										
+	answer01.setText("772");												
+	answer02.setText("672");
+	answer03.setText("552");
+
+}
+if (questionnumber == 97) {
+	
+	question.setText(ddquestionsentence01 +  dd098 + ddquestionsentence02 );								
+										
+	answer01.setText("68");												
+	answer02.setText("58");
+	answer03.setText("38");
+
+}
+if (questionnumber == 98) {
+	
+	question.setText(ddquestionsentence01 +  dd099 + ddquestionsentence02 );								
+										
+	answer01.setText("2");												
+	answer02.setText("4");
+	answer03.setText("3");
+
+}
+if (questionnumber == 99) {
+	
+	question.setText(ddquestionsentence01 +  dd0100 + ddquestionsentence02 );								
+										
+	answer01.setText("319");												
+	answer02.setText("309");
+	answer03.setText("229");
+
+}
+
+
+
+
+// From here on the correct option is answer03. For example, Eleven Thousand and Four expects 11004
+// in the last slot.
+if (questionnumber == 100) {
+	
+	question.setText(ddquestionsentence01 +  dd0101 + ddquestionsentence02 );								
+										
+	answer01.setText("110004");												
+	answer02.setText("1004");
+	answer03.setText("11004");
+
+}
+
+if (questionnumber == 101) {
+	
+	question.setText(ddquestionsentence01 +  dd0102 + ddquestionsentence02 );								
+										
+	answer01.setText("41265");												
+	answer02.setText("41285");
+	answer03.setText("51265");
+
+}
+if (questionnumber == 102) {
+	
+	question.setText(ddquestionsentence01 +  dd0103 + ddquestionsentence02 );								
+										
+	answer01.setText("50008");												
+	answer02.setText("4008");
+	answer03.setText("40008");
+
+}
+
+if (questionnumber == 103) {
+	
+	question.setText(ddquestionsentence01 +  dd0104 + ddquestionsentence02 );								
+										
+	answer01.setText("200");												
+	answer02.setText("199");
+	answer03.setText("198");
+
+}
+
+if (questionnumber == 104) {
+	
+	question.setText(ddquestionsentence01 +  dd0105 + ddquestionsentence02 );								
+										
+	answer01.setText("424");												
+	answer02.setText("433");
+	answer03.setText("414");
+
+}
+
+if (questionnumber == 105) {
+	
+	question.setText(ddquestionsentence01 +  dd0106 + ddquestionsentence02 );								
+										
+	answer01.setText("42");												
+	answer02.setText("54");
+	answer03.setText("44");
+
+}
+
+if (questionnumber == 106) {
+	
+	question.setText(ddquestionsentence01 +  dd0107 + ddquestionsentence02 );								
+										
+	answer01.setText("2010");												
+	answer02.setText("1070");
+	answer03.setText("1050");
+
+}
+
+if (questionnumber == 107) {
+	
+	question.setText(ddquestionsentence01 +  dd0108 + ddquestionsentence02 );								
+										
+	answer01.setText("455");												
+	answer02.setText("902");
+	answer03.setText("351");
+
+}
+if (questionnumber == 108) {
+	
+	question.setText(ddquestionsentence01 +  dd0109 + ddquestionsentence02 );								
+										
+	answer01.setText("220");												
+	answer02.setText("490");
+	answer03.setText("690");
+
+}
+if (questionnumber == 109) {
+	
+	question.setText(ddquestionsentence01 +  dd0110 + ddquestionsentence02 );								
+										
+	answer01.setText("762");												
+	answer02.setText("552");
+	answer03.setText("862");
+
+}
+if (questionnumber == 110) {
+	
+	question.setText(ddquestionsentence01 +  dd0111 + ddquestionsentence02 );								
+										
+	answer01.setText("713");												
+	answer02.setText("733");
+	answer03.setText("703");
+
+}
+if (questionnumber == 111) {
+	
+	question.setText(ddquestionsentence01 +  dd0112 + ddquestionsentence02 );								
+										
+	answer01.setText("338");												
+	answer02.setText("128");
+	answer03.setText("358");
+
+}
+if (questionnumber == 112) {
+	
+	question.setText(ddquestionsentence01 +  dd0113 + ddquestionsentence02 );								
+										
+	answer01.setText("1233");												
+	answer02.setText("3344");
+	answer03.setText("1133");
+
+}
+if (questionnumber == 113) {
+	
+	question.setText(ddquestionsentence01 +  dd0114 + ddquestionsentence02 );								
+										
+	answer01.setText("241");												
+	answer02.setText("55");
+	answer03.setText("351");
+
+}
+if (questionnumber == 114) {
+	
+	question.setText(ddquestionsentence01 +  dd0115 + ddquestionsentence02 );								
+										
+	answer01.setText("8970");												
+	answer02.setText("3480");
+	answer03.setText("8870");
+
+}
+if (questionnumber == 115) {
+	
+	question.setText(ddquestionsentence01 +  dd0116 + ddquestionsentence02 );								
+										
+	answer01.setText("2610");												
+	answer02.setText("2330");
+	answer03.setText("2710");
+
+}
+if (questionnumber == 116) {
+	
+	question.setText(ddquestionsentence01 +  dd0117 + ddquestionsentence02 );								
+										
+	answer01.setText("1222");												
+	answer02.setText("1540");
+	answer03.setText("1330");
+
+}
+if (questionnumber == 117) {
+	
+	question.setText(ddquestionsentence01 +  dd0118 + ddquestionsentence02 );								
+										
+	answer01.setText("5666");												
+	answer02.setText("4555");
+	answer03.setText("4645");
+
+}
+if (questionnumber == 118) {
+	
+	question.setText(ddquestionsentence01 +  dd0119 + ddquestionsentence02 );								
+										
+	answer01.setText("8040");												
+	answer02.setText("3360");
+	answer03.setText("7030");
+
+}
+if (questionnumber == 119) {
+	
+	question.setText(ddquestionsentence01 +  dd0120 + ddquestionsentence02 );								
+										
+	answer01.setText("7990");												
+	answer02.setText("7658");
+	answer03.setText("7790");
+
+}
+if (questionnumber == 120) {
+	
+	question.setText(ddquestionsentence01 +  dd0121 + ddquestionsentence02 );								
+										
+	answer01.setText("3511");												
+	answer02.setText("4511");
+	answer03.setText("3741");
+
+}
+if (questionnumber == 121) {
+	
+	question.setText(ddquestionsentence01 +  dd0122 + ddquestionsentence02 );								
+										
+	answer01.setText("3");												
+	answer02.setText("8");
+	answer03.setText("6");
+
+}
+if (questionnumber == 122) {
+	
+	question.setText(ddquestionsentence01 +  dd0123 + ddquestionsentence02 );								
+										
+	answer01.setText("33");												
+	answer02.setText("29");
+	answer03.setText("28");
+
+}
+if (questionnumber == 123) {
+	
+	question.setText(ddquestionsentence01 +  dd0124 + ddquestionsentence02 );								
+										
+	answer01.setText("90");												
+	answer02.setText("20");
+	answer03.setText("70");
+
+}
+if (questionnumber == 124) {
+	
+	question.setText(ddquestionsentence01 +  dd0125 + ddquestionsentence02 );								
+										
+	answer01.setText("2");												
+	answer02.setText("1");
+	answer03.setText("0");
+
+}
+if (questionnumber == 125) {
+	
+	question.setText(ddquestionsentence01 +  dd0126 + ddquestionsentence02 );								
+										
+	answer01.setText("65");												
+	answer02.setText("88");
+	answer03.setText("63");
+
+}
+if (questionnumber == 126) {
+	
+	question.setText(ddquestionsentence01 +  dd0127 + ddquestionsentence02 );								
+										
+	answer01.setText("1200, 1000, 1121, 2300");												
+	answer02.setText("1121, 1000, 1200, 2300");
+	answer03.setText("1000, 1121, 1200, 2300");
+
+}
+if (questionnumber == 127) {
+	
+	question.setText(ddquestionsentence01 +  dd0128 + ddquestionsentence02 );								
+										
+	answer01.setText("3300, 7500, 4500, 9000");												
+	answer02.setText("9000, 7500, 4500, 3300");
+	answer03.setText("3300, 4500, 7500, 9000");
+
+}
+if (questionnumber == 128) {
+	
+	question.setText(ddquestionsentence01 +  dd0129 + ddquestionsentence02 );								
+										
+	answer01.setText("2662, 2878, 2778, 3311");												
+	answer02.setText("3311, 2662, 2878, 2778");
+	answer03.setText("2662, 2778, 2878, 3311");
+
+}
+if (questionnumber == 129) {
+	
+	question.setText(ddquestionsentence01 +  dd0130 + ddquestionsentence02 );								
+										
+	answer01.setText("3400, 2689, 2414, 2314");												
+	answer02.setText("2314, 2689, 2414, 3400");
+	answer03.setText("2314, 2414, 2689, 3400");
+
+}
+if (questionnumber == 130) {
+	
+	question.setText(ddquestionsentence01 +  dd0131 + ddquestionsentence02 );								
+										
+	answer01.setText("100");												
+	answer02.setText("2000");
+	answer03.setText("200");
+
+}
+if (questionnumber == 131) {
+	
+	question.setText(ddquestionsentence01 +  dd0132 + ddquestionsentence02 );								
+										
+	answer01.setText("230");												
+	answer02.setText("220");
+	answer03.setText("340");
+
+}
+if (questionnumber == 132) {
+	
+	question.setText(ddquestionsentence01 +  dd0133 + ddquestionsentence02 );								
+										
+	answer01.setText("464");												
+	answer02.setText("774");
+	answer03.setText("434");
+
+}
+if (questionnumber == 133) {
+	
+	question.setText(ddquestionsentence01 +  dd0134 + ddquestionsentence02 );								
+										
+	answer01.setText("113");												
+	answer02.setText("412");
+	answer03.setText("112");
+
+}
+if (questionnumber == 134) {
+	
+	question.setText(ddquestionsentence01 +  dd0135 + ddquestionsentence02 );								
+										
+	answer01.setText("0");												
+	answer02.setText("6");
+	answer03.setText("1");
+
+}
+if (questionnumber == 135) {
+	
+	question.setText(ddquestionsentence01 +  dd0136 + ddquestionsentence02 );								
+										
+	answer01.setText("2");												
+	answer02.setText("7");
+	answer03.setText("3");
+
+}
+if (questionnumber == 136) {
+	
+	question.setText(ddquestionsentence01 +  dd0137 + ddquestionsentence02 );								
+										
+	answer01.setText("7");												
+	answer02.setText("9");
+	answer03.setText("2");
+
+}
+if (questionnumber == 137) {
+	
+	question.setText(ddquestionsentence01 +  dd0138 + ddquestionsentence02 );								
+										
+	answer01.setText("2260");												
+	answer02.setText("1120");
+	answer03.setText("1760");
+
+}
+if (questionnumber == 138) {
+	
+	question.setText(ddquestionsentence01 +  dd0139 + ddquestionsentence02 );								
+										
+	answer01.setText("883");												
+	answer02.setText("284");
+	answer03.setText("984");
+
+}
+if (questionnumber == 139) {
+	
+	question.setText(ddquestionsentence01 +  dd0140 + ddquestionsentence02 );								
+										
+	answer01.setText("2860");												
+	answer02.setText("2990");
+	answer03.setText("2760");
+
+}
+if (questionnumber == 140) {
+	
+	question.setText(ddquestionsentence01 +  dd0141 + ddquestionsentence02 );								
+										
+	answer01.setText("67");												
+	answer02.setText("670");
+	answer03.setText("6.7");
+
+}
+if (questionnumber == 141) {
+	
+	question.setText(ddquestionsentence01 +  dd0142 + ddquestionsentence02 );								
+										
+	answer01.setText("80");												
+	answer02.setText("800");
+	answer03.setText("8000");
+
+}
+if (questionnumber == 142) {
+	
+	question.setText(ddquestionsentence01 +  dd0143 + ddquestionsentence02 );								
+										
+	answer01.setText("2662");												
+	answer02.setText("2778");
+	answer03.setText("2878");
+
+}
+if (questionnumber == 143) {
+	
+	question.setText(ddquestionsentence01 +  dd0144 + ddquestionsentence02 );								
+										
+	answer01.setText("3311");												
+	answer02.setText("3333");
+	answer03.setText("3968");
+
+}
+if (questionnumber == 144) {
+	
+	question.setText(ddquestionsentence01 +  dd0145 + ddquestionsentence02 );								
+										
+	answer01.setText("3300");												
+	answer02.setText("4500");
+	answer03.setText("9000");
+
+}
+if (questionnumber == 145) {
+	
+	question.setText(ddquestionsentence01 +  dd0146 + ddquestionsentence02 );								
+										
+	answer01.setText("9/13");												
+	answer02.setText("7/13");
+	answer03.setText("3/13");
+
+}
+
+if (questionnumber == 146) {
+	
+	question.setText(ddquestionsentence01 +  dd0147 + ddquestionsentence02 );								
+										
+	answer01.setText("3/11");												
+	answer02.setText("3/13");
+	answer03.setText("3/15");
+
+}
+if (questionnumber == 147) {
+	
+	question.setText(ddquestionsentence01 +  dd0148 + ddquestionsentence02 );								
+										
+	answer01.setText("2/9, 2/13, 2/11, 2/15");												
+	answer02.setText("2/15, 2/13, 2/11, 2/9");
+	answer03.setText("2/9, 2/11, 2/13, 2/15");
+
+}
+if (questionnumber == 148) {
+	
+	question.setText(ddquestionsentence01 +  dd0149 + ddquestionsentence02 );								
+										
+	answer01.setText("2/12, 4/12, 3/12, 7/12");												
+	answer02.setText("7/12, 4/12, 2/12, 3/12");
+	answer03.setText("7/12, 4/12, 3/12, 2/12");
+
+}
+if (questionnumber == 149) {
+	
+	question.setText(ddquestionsentence01 +  dd0150 + ddquestionsentence02 );								
+										
+	answer01.setText("1/5, 2/5, 3/5, 4/5");												
+	answer02.setText("4/5, 2/5, 3/5, 1/5");
+	answer03.setText("4/5, 3/5, 2/5, 1/5");
+
+}
+}
+
+/**
+ * This is set once in onCreate, so elapsed time always counts from activity creation, not from the
+ * first question or from a change of time limit.
+ */
+private Long startTime;
+
+/**
+ * This runs on the main thread through handler, so it can update the time view directly.
+ */
+private Runnable updateTimer = new Runnable() {
+	public void run() {
+		Long spentTime = System.currentTimeMillis() - startTime;
+		
+		// Elapsed time is split into minutes and seconds with no zero padding. For example, 125400
+		// ms gives 125 s, shown as 2:5.
+		minius = (spentTime/1000)/60;
+		
+		seconds = (spentTime/1000) % 60;
+		
+		time.setText(title + "Learning Time: " + minius + ":" + seconds);
+
+
+		// The runnable reschedules itself every second, so the time view keeps counting after the
+		// result dialog has opened.
+		handler.postDelayed(this, 1000);
+		
+		// This fires on the first tick where the whole-minute count has reached tt and the seconds
+		// part is 0, and time_limit makes it show the result only once. With tt 10 that is the
+		// tick reading 10:0; with the default 1000 it is the tick reading 1000:0.
+		// comment_on_result() runs first so the dialog has its comment.
+		if (minius >= tt & seconds == 0) {
+			if (time_limit == 0) {
+			comment_on_result();
+			result();
+			
+			time_limit = 1;
+			}
+		}
+		
+	}
+};
+
+/**
+ * Called from answer001 to answer003 once the checked option matches the slot for this index. It
+ * counts the point, shows the marks and checks the end of the test against qq.
+ */
+protected void tackle_right() {
+
+
+	rightnumber ++;
+
+	// The percentage is rounded to two decimals. For example, 2 right of 3 gives 66.666..., which
+	// times 100 rounds to 6667, and divided by 100 gives 66.67. total is never 0 here because ev()
+	// increments it before scoring.
+	mark = (rightnumber * 100.0)/total;
+	mark = Math.round(mark * 100.0) / 100.0;
+	ddRight =  Right + "\n" + "\n" +"Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %";
+
+
+solution.setText(ddRight);
+
+// This highlights the option the user checked, which is the correct one here. An unchecked group
+// never reaches this method, because isChecked is false for every option and the wrong branch runs
+// instead.
+if (answer01.isChecked()) {
+showanswer01();
+}
+
+if (answer02.isChecked()) {
+showanswer02();
+}
+
+if (answer03.isChecked()) {
+showanswer03();
+}
+
+
+
+// qq is the chosen test length. When the count of scored questions reaches it, the result dialog
+// opens, and the next submit after that (total equal to qq + 1) closes the activity. For example,
+// with qq 10 the 10th submit shows the result and an 11th submit finishes.
+if (qq == total) {
+comment_on_result();
+result();
+}
+
+if (qq == total - 1) {
+finish();
+}
+
+}
+
+/**
+ * This scrolls to the bottom so the marks text below the options is in view. Submit posts it 600
+ * ms after the tap, once this click has finished updating the views.
+ */
+private Runnable zztextUpdate = new Runnable() {
+	public void run() {
+		sc.fullScroll(ScrollView.FOCUS_DOWN);
+	}
+};
+
+
+/**
+ * This scrolls back to the top for the new question. It is also posted 600 ms after the Next tap.
+ */
+private Runnable zztextUpdate01 = new Runnable() {
+	public void run() {
+		sc.fullScroll(ScrollView.FOCUS_UP);
+	}
+};
+
+/**
+ * This path shows the marks after a wrong or missing choice. The correct option has already been
+ * highlighted by the caller.
+ */
+protected void tackle_wrong() {
+
+
+
+// This uses the same rounding as tackle_right, but rightnumber is not incremented, so a wrong
+// answer lowers the percentage. For example, 2 right of 4 gives 50.0.
+mark = (rightnumber * 100.0)/total;
+mark = Math.round(mark * 100.0) / 100.0;
+	ddWrong =  Wrong + "\n" + "\n" +"Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %";
+
+
+solution.setText(ddWrong);
+
+// Same end-of-test rule as in tackle_right, so a wrong last answer also opens the result dialog.
+if (qq == total) {
+comment_on_result();
+result();
+}
+
+if (qq == total - 1) {
+finish();
+}
+
+}
+
+/**
+ * Besides styling, this renders the current question through question(), so questionnumber must
+ * already be drawn. The pachyder typeface and size 25 set here are defaults that onCreate then
+ * replaces with the saved font and size.
+ */
+protected void colorsetting() {
+
+	answer01.setTextSize(25);
+	answer02.setTextSize(25);
+	answer03.setTextSize(25);
+	question.setTextSize(25);
+	answersolution.setTextSize(25);
+	solution.setTextSize(25);
+	time.setTextSize(25);
+	
+
+	submit.setTextSize(22);
+	share.setTextSize(22);
+	quit.setTextSize(22);
+	next.setTextSize(22);
+	
+	
+
+question();
+
+
+share.setText("Share Question");
+quit.setText("Quit");
+next.setText("Next");
+submit.setText("Submit Answer");
+
+solution.setText("");
+	
+share.setTextColor(Color.WHITE);
+quit.setTextColor(Color.WHITE);
+submit.setTextColor(Color.WHITE);
+next.setTextColor(Color.WHITE);
+time.setTextColor(Color.BLACK);
+answersolution.setTextColor(Color.BLACK);
+solution.setTextColor(Color.BLACK);
+question.setTextColor(Color.BLACK);
+answer01.setTextColor(Color.BLACK);
+answer02.setTextColor(Color.BLACK);
+answer03.setTextColor(Color.BLACK);
+
+
+share.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aldridgescriptssk.ttf"));
+time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+answersolution.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+solution.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+answer01.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+answer02.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+answer03.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pachyder.ttf"));
+next.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aldridgescriptssk.ttf"));
+quit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aldridgescriptssk.ttf"));
+submit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aldridgescriptssk.ttf"));
+
+	}
+
+/**
+ * Every button gives a 50 ms buzz. The vibrator service needs the VIBRATE permission in the
+ * manifest.
+ */
+protected void vibrate() {
+		Vibrator myVibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
+		myVibrator.vibrate(50);
+		}
+
+
+
+
+/**
+ * The positive button opens this app's store page, the negative button only dismisses, and the
+ * neutral button closes the activity.
+ */
+protected void quit(){
+	new AlertDialog.Builder(ZzDataBaseActivity02.this)
+	.setTitle(R.string.app_about)
+	.setIcon(R.drawable.ic_launcher)
+	.setMessage(R.string.app_about_msg)
+	
+	.setPositiveButton(R.string.str_ok122, new DialogInterface.OnClickListener() {
+		public void onClick(DialogInterface dialog, int id) {
+		Intent intent = 
+				new Intent(Intent.ACTION_VIEW); 
+				intent.setData(Uri.parse("market://details?id=irdc.data"));
+				startActivity(intent);
+	}
+		
+
+	})
+	.setNegativeButton(R.string.str_no,
+	new DialogInterface.OnClickListener() {
+	public void onClick(DialogInterface dialog, int id) {
+	}
+	})
+	.setNeutralButton(R.string.str_ok, new DialogInterface.OnClickListener() {
+	public void onClick(DialogInterface dialog, int id) {
+	finish();
+	}
+	})
+	.show();
+	}
+
+/**
+ * Back always opens the quit dialog instead of closing directly. Every other key returns false, so
+ * this activity does not consume it.
+ */
+public boolean onKeyDown(int keyCode, KeyEvent event) {
+boolean result = true;
+switch (keyCode) {
+case KeyEvent.KEYCODE_BACK: {
+quit();
+break;
+}
+default: {
+result = false;
+}
+}
+return result;
+}
+
+
+/**
+ * Items 4 to 6 set the text size to 18, 25 and 40 and store it, so the choice survives restarts.
+ */
+public boolean onCreateOptionsMenu(Menu menu){
+menu.add(0, MENU_ITEM1, 0, "More Apps")
+.setIcon(R.drawable.menuicon02);
+menu.add(0, MENU_ITEM2, 0, "Share our App")
+.setIcon(R.drawable.share);
+menu.add(0, MENU_ITEM3, 0, "Quit")
+.setIcon(R.drawable.menuicon05);
+	
+menu.add(0, MENU_ITEM4, 0, "Smaller Text")
+.setIcon(R.drawable.i05);
+menu.add(0, MENU_ITEM5, 0, "Medium Text")
+.setIcon(R.drawable.i05);
+menu.add(0, MENU_ITEM6, 0, "Larger Text")
+.setIcon(R.drawable.i05);
+	
+	
+return super.onCreateOptionsMenu(menu);
+
+}
+
+public boolean onOptionsItemSelected(MenuItem item){
+    super.onOptionsItemSelected(item);
+
+    switch (item.getItemId()){
+    case (MENU_ITEM1):{
+vibrate();
+Intent intent = 
+new Intent(Intent.ACTION_VIEW); 
+intent.setData(Uri.parse("market://search?q=pub:Sample Developer"));
+startActivity(intent);
+
+}
+
+break;
+    case (MENU_ITEM2):{	
+
+    	String url = "Android Apps - Maths before Test" + "\n" + " (For age 7 or 8)" + "\n" +"\n" +
+    			"market://details?id=irdc.data" + "\n" +"\n" +			
+    			"or" + "\n" +"\n" +
+    			
+    			"https://play.google.com/store/apps/details?id=irdc.data";
+
+    	Intent i = new Intent(Intent.ACTION_SEND);
+    	i.setType("text/plain");
+    	i.putExtra(Intent.EXTRA_TEXT, url);
+    	// Catching ActivityNotFoundException keeps the activity running when no app can receive
+    	// the share; the tap then does nothing.
+    	try {
+    	startActivity(Intent.createChooser(i, "Share Our App."));
+    	} 
+    	catch (android.content.ActivityNotFoundException ex) {}
+break;}
+
+case (MENU_ITEM3):{
+            finish();
+            break;}
+
+case (MENU_ITEM4):{
+small_text();
+break;}
+
+case (MENU_ITEM5):{
+medium_text();
+break;}
+
+case (MENU_ITEM6):{
+large_text();
+break;}
+	
+            	
+            	
+    }
+    return super.onOptionsItemSelected(item);
+    }
+
+protected void purplecolor(){
+background.setBackgroundColor(0xFF005566);
+time.setTextColor(0xFFFFCC33);
+question.setTextColor(0xFFFFCC33);
+answer01.setTextColor(0xFFFFCC33);
+answer02.setTextColor(0xFFFFCC33);
+answer03.setTextColor(0xFFFFCC33);
+solution.setTextColor(0xFFFFCC33);
+answersolution.setTextColor(0xFFFFCC33);
+}
+
+protected void greycolor(){
+background.setBackgroundColor(Color.LTGRAY);
+time.setTextColor(Color.DKGRAY);
+question.setTextColor(Color.DKGRAY);
+answer01.setTextColor(Color.DKGRAY);
+answer02.setTextColor(Color.DKGRAY);
+answer03.setTextColor(Color.DKGRAY);
+solution.setTextColor(Color.DKGRAY);
+answersolution.setTextColor(Color.DKGRAY);
+
+}
+
+protected void bluecolor(){
+background.setBackgroundColor(Color.BLUE);
+time.setTextColor(Color.WHITE);
+question.setTextColor(Color.WHITE);
+answer01.setTextColor(Color.WHITE);
+answer02.setTextColor(Color.WHITE);
+answer03.setTextColor(Color.WHITE);
+solution.setTextColor(Color.WHITE);
+answersolution.setTextColor(Color.WHITE);
+
+}
+
+protected void blackcolor(){
+background.setBackgroundColor(Color.BLACK);
+time.setTextColor(Color.WHITE);
+question.setTextColor(Color.WHITE);
+answer01.setTextColor(Color.WHITE);
+answer02.setTextColor(Color.WHITE);
+answer03.setTextColor(Color.WHITE);
+solution.setTextColor(Color.WHITE);
+answersolution.setTextColor(Color.WHITE);
+
+}
+
+protected void whitecolor(){
+background.setBackgroundColor(Color.WHITE);
+time.setTextColor(Color.BLACK);
+question.setTextColor(Color.BLACK);
+answer01.setTextColor(Color.BLACK);
+answer02.setTextColor(Color.BLACK);
+answer03.setTextColor(Color.BLACK);
+solution.setTextColor(Color.BLACK);
+answersolution.setTextColor(Color.BLACK);
+
+}
+
+protected void greencolor(){
+background.setBackgroundColor(Color.BLACK);
+time.setTextColor(Color.GREEN);
+question.setTextColor(Color.GREEN);
+answer01.setTextColor(Color.GREEN);
+answer02.setTextColor(Color.GREEN);
+answer03.setTextColor(Color.GREEN);
+solution.setTextColor(Color.GREEN);
+answersolution.setTextColor(Color.GREEN);
+
+}
+
+
+protected void browncolor(){
+background.setBackgroundColor(0xFF664400);
+time.setTextColor(Color.WHITE);
+question.setTextColor(Color.WHITE);
+answer01.setTextColor(Color.WHITE);
+answer02.setTextColor(Color.WHITE);
+answer03.setTextColor(Color.WHITE);
+solution.setTextColor(Color.WHITE);
+answersolution.setTextColor(Color.WHITE);
+
+}
+
+
+/**
+ * This checks the option that is correct for indexes 0 to 49. On a wrong pick the correct option
+ * is highlighted before the score text is written; a right pick is highlighted inside
+ * tackle_right.
+ */
+protected void answer001() {
+if (answer01.isChecked()) {
+tackle_right();
+} else {
+
+showanswer01();
+
+tackle_wrong();
+
+
+}
+}
+
+
+protected void answer002() {
+if (answer02.isChecked()) {
+tackle_right();
+} else {
+
+showanswer02();
+
+tackle_wrong();
+
+
+}
+}
+
+
+protected void answer003() {
+if (answer03.isChecked()) {
+tackle_right();
+} else {
+
+showanswer03();
+
+tackle_wrong();
+
+
+}
+}
+
+
+/**
+ * This shares the question and all three options as displayed, plus the current time and the
+ * device manufacturer and model. The options go out in slot order, with no mark on the correct
+ * one.
+ */
+protected void sharemessage() {
+	
+	String hardware = Build.MANUFACTURER;
+	String model = Build.MODEL;
+	
+
+	// The pattern gives the full weekday name, a two-digit day, the short month name, a four-digit
+	// year and 24-hour time with seconds, in the device locale and time zone.
+	SimpleDateFormat formatter = new SimpleDateFormat ("EEEE dd-MMM-yyyy HH:mm:ss");
+	String now = formatter.format(new Date());
+	
+ String aa1 = question.getText().toString(); 
+ String aa2 = answer01.getText().toString(); 
+ String aa3 = answer02.getText().toString(); 
+ String aa4 = answer03.getText().toString(); 
+ 
+String url = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n" + "\n" + "Time: " + now +
+"\n" + "From " + hardware + "  " + model ;
+
+	 
+	Intent i = new Intent(Intent.ACTION_SEND);
+	i.setType("text/plain");
+	i.putExtra(Intent.EXTRA_TEXT, url);
+	try {
+	startActivity(Intent.createChooser(i, "Share"));
+	} 
+	catch (android.content.ActivityNotFoundException ex) {}
+}
+
+
+/**
+ * The highlight colour depends on the current theme code: magenta for 1, 2, 4 and 5, dark grey for
+ * 3 and 6, yellow for 7. Any other colorsignal leaves the text unchanged, so colorsignal must be
+ * current before this runs.
+ */
+protected void showanswer01() {
+	if (colorsignal == 1) {
+		answer01.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 2) {
+		answer01.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 3) {
+		answer01.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 4) {
+		answer01.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 5) {
+		answer01.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 6) {
+		answer01.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 7) {
+		answer01.setTextColor(Color.YELLOW);
+		}
+}
+
+protected void showanswer02() {
+	if (colorsignal == 1) {
+		answer02.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 2) {
+		answer02.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 3) {
+		answer02.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 4) {
+		answer02.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 5) {
+		answer02.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 6) {
+		answer02.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 7) {
+		answer02.setTextColor(Color.YELLOW);
+		}
+}
+
+protected void showanswer03() {
+	if (colorsignal == 1) {
+		answer03.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 2) {
+		answer03.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 3) {
+		answer03.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 4) {
+		answer03.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 5) {
+		answer03.setTextColor(Color.MAGENTA);
+		}
+		if (colorsignal == 6) {
+		answer03.setTextColor(Color.DKGRAY);
+		}
+		if (colorsignal == 7) {
+		answer03.setTextColor(Color.YELLOW);
+		}
+}
+
+/**
+ * Text sizes are in scaled pixels, since setTextSize(float) uses sp. The size itself is stored as
+ * the level and read back in onCreate from "myPrefsKey04".
+ */
+protected void large_text() {
+	ff = 40;
+	answer01.setTextSize(ff);
+	answer02.setTextSize(ff);
+	answer03.setTextSize(ff);
+	question.setTextSize(ff);
+	answersolution.setTextSize(ff);
+	solution.setTextSize(ff);
+	time.setTextSize(ff);	
+	
+	setting_ff_level = ff;
+SharedPreferences.Editor editor_ff = prefs_ff.edit();
+editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
+editor_ff.commit(); 	
+}
+
+protected void small_text() {
+	ff = 18;
+	answer01.setTextSize(ff);
+	answer02.setTextSize(ff);
+	answer03.setTextSize(ff);
+	question.setTextSize(ff);
+	answersolution.setTextSize(ff);
+	solution.setTextSize(ff);
+	time.setTextSize(ff);	
+	
+	setting_ff_level = ff;
+SharedPreferences.Editor editor_ff = prefs_ff.edit();
+editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
+editor_ff.commit(); 
+}
+
+protected void medium_text() {
+	ff = 25;
+	answer01.setTextSize(ff);
+	answer02.setTextSize(ff);
+	answer03.setTextSize(ff);
+	question.setTextSize(ff);
+	answersolution.setTextSize(ff);
+	solution.setTextSize(ff);
+	time.setTextSize(ff);	
+	
+	
+	setting_ff_level = ff;
+SharedPreferences.Editor editor_ff = prefs_ff.edit();
+editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
+editor_ff.commit(); 
+}
+
+
+/**
+ * This hides every settings button and resets setting_signal to 1, so the next tap on the settings
+ * button opens the panel again. Each settings choice calls it after applying itself.
+ */
+protected void setting_gone() {
+	
+	setting_signal = 1;
+	
+	brown.setVisibility(View.GONE);
+	purple.setVisibility(View.GONE);
+	grey.setVisibility(View.GONE);
+	blue.setVisibility(View.GONE);
+	black.setVisibility(View.GONE);
+	white.setVisibility(View.GONE);
+	green.setVisibility(View.GONE);
+
+	font01.setVisibility(View.GONE);
+	font02.setVisibility(View.GONE);
+	
+	qq_no.setVisibility(View.GONE);
+	qq_no_01.setVisibility(View.GONE);
+	qq_no_02.setVisibility(View.GONE);
+	qq_no_03.setVisibility(View.GONE);
+	qq_no_04.setVisibility(View.GONE);
+	qq_no_05.setVisibility(View.GONE);
+	
+	tt_no.setVisibility(View.GONE);
+	tt_no_01.setVisibility(View.GONE);
+	tt_no_02.setVisibility(View.GONE);
+	tt_no_03.setVisibility(View.GONE);
+	tt_no_04.setVisibility(View.GONE);
+	tt_no_05.setVisibility(View.GONE);
+
+}
+
+/**
+ * minius, seconds, rightnumber, total, mark and comment are read as they are when the dialog
+ * opens, so comment_on_result() must run first. If nothing was scored, the marks read 0 / 0 and
+ * the percentage 0.0.
+ */
+protected void result() {
+new AlertDialog.Builder(ZzDataBaseActivity02.this)
+.setTitle("Your Maths Test Result")
+.setIcon(R.drawable.ic_launcher)
+.setMessage("Time Used: " +  minius + ":" + seconds + "\n" + 
+"Questions Set: " + qq + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
++ "\n" + comment
+)	
+
+.setPositiveButton(R.string.str_ok122, new DialogInterface.OnClickListener() {
+public void onClick(DialogInterface dialog, int id) {
+Intent intent = new Intent(Intent.ACTION_VIEW); 
+intent.setData(Uri.parse("market://details?id=irdc.data"));
+startActivity(intent);
+}
+})
+
+.setNegativeButton("Share your result", new DialogInterface.OnClickListener() {
+// The shared text repeats the dialog message, so it matches what the user saw.
+public void onClick(DialogInterface dialog, int id) {
+    	String url = "My Maths Test Result:" + "\n" + "\n" + "Time Used: " +  minius + ":" + seconds + "\n" + 
+	"Questions Set: " + qq + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
+	+ "\n" + comment + "\n" + "\n" + "Created by Sample Developer" ;
+
+    	Intent i = new Intent(Intent.ACTION_SEND);
+    	i.setType("text/plain");
+    	i.putExtra(Intent.EXTRA_TEXT, url);
+    	try {
+    	startActivity(Intent.createChooser(i, "My result"));
+    	} 
+    	catch (android.content.ActivityNotFoundException ex) {}
+}
+}
+)
+
+.setNeutralButton("Quit", new DialogInterface.OnClickListener() {
+public void onClick(DialogInterface dialog, int id) {
+finish();
+}
+})
+.show();
+
+}
+
+/**
+ * The bands use the rounded percentage: exactly 100, then 75 up to 100, then 50 up to 75, and
+ * everything else, including 0 when nothing was scored. For example, 7 right of 10 gives 70.0 and
+ * the average comment.
+ */
+protected void comment_on_result() {
+
+	if (mark == 100) {
+	comment = "\n" + "Comment: Well Done! Your Maths is impeccable.";
+	}
+	else if ((mark >= 75) & (mark < 100) ){
+	comment = "\n" + "Comment: I take my hat off to you, you did a good job!";
+	}
+	else if ((mark >= 50) & (mark < 75) ){
+	comment = "\n" + "Comment: On average.";	
+	}
+	else {
+	comment = "\n" + "Comment: Poor but I believe you 'll have better luck next time.";	
+	}
+
+}
+
+/**
+ * On API 11 and above the check calls isLayoutSizeAtLeast through reflection with the extra-large
+ * size. Any failure there is printed and counts as not a tablet. Older platforms instead accept a
+ * large or larger size bucket from screenLayout.
+ */
+private boolean isTabletDevice() {
+if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+// Check screen size
+Configuration con = getResources().getConfiguration();
+Method mIsLayoutSizeAtLeast;
+Boolean r = false;
+
+try {
+mIsLayoutSizeAtLeast = con.getClass().getMethod("isLayoutSizeAtLeast", int.class);
+r = (Boolean) mIsLayoutSizeAtLeast.invoke(con, Configuration.SCREENLAYOUT_SIZE_XLARGE);
+} catch (Exception x) {
+	x.printStackTrace();
+}
+
+return r;
+}
+// Masking keeps only the size bits of screenLayout, so the comparison ignores the other flags
+// packed into the same int.
+if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+>= Configuration.SCREENLAYOUT_SIZE_LARGE) {
+
+return true;
+} else {
+
+return false;
+}
+} 
+
+
+
+/**
+ * The only button just dismisses the dialog. The version bookkeeping in onCreate is what stops the
+ * tip from appearing again.
+ */
+protected void Updated_message_size() {
+	    new AlertDialog.Builder(ZzDataBaseActivity02.this)
+	    .setTitle("Android Tablet Detection")
+	    .setIcon(R.drawable.ic_launcher)
+	    .setMessage("Remarks: You can change the font size by pressing the menu.")	
+
+	    .setNegativeButton(R.string.str_updated_no,
+	    new DialogInterface.OnClickListener() {
+	    public void onClick(DialogInterface dialog, int id) {
+	    	
+	    }
+	    })
+	.show();
+	    }
+
+}
