@@ -70,12 +70,12 @@ public class SplashScreen extends Activity {
 				}
 			}
 		}).start();
-		// Waits 5 seconds, then opens the main menu
+		// Waits _splashTime ms, or until a tap clears _active, then opens the main menu
 		Thread splashThread = new Thread() {
 			public void run() {
 				try {
 					int waited = 0;
-					while (waited < 5000) {
+					while (_active && waited < _splashTime) {
 						sleep(100);
 						waited += 100;
 					}
