@@ -383,6 +383,10 @@ public class ZzDataBaseActivity extends Activity {
 			saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level", setting_ff_level);
 			setting_ff_level = saved_setting_ff_level;
 			textSize = setting_ff_level;
+			// no size saved yet: keep the medium size
+			if (setting_ff_level == 0) {
+				textSize = 25;
+			}
 			answer01.setTextSize(textSize);
 			answer02.setTextSize(textSize);
 			answer03.setTextSize(textSize);
@@ -2457,9 +2461,8 @@ private Runnable updateTimer = new Runnable(){
 			mark = 0;
 		} else {
 			
-			// This is integer division. With 2 right out of 3, it gives 200 / 3 = 66, stored as
-			// 66.0. The next line keeps two decimals of that value, so it stays 66.0.
-			mark = rightnumber *100 / total;
+			// With 2 right out of 3 this gives 66.666..., kept to two decimals as 66.67.
+			mark = rightnumber *100.0 / total;
 			mark = Math.round(mark*100 )/100D;
 		}
 		
@@ -2499,7 +2502,7 @@ private Runnable updateTimer = new Runnable(){
 		if (total == 0) {
 			mark = 0;
 		} else {
-			mark = rightnumber *100 / total;
+			mark = rightnumber *100.0 / total;
 			mark = Math.round(mark*100 )/100D;
 		}
 		

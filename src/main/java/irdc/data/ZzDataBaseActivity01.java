@@ -583,6 +583,10 @@ public class ZzDataBaseActivity01 extends Activity {
         setting_ff_level = saved_setting_ff_level;
 
         ff = setting_ff_level;
+        // no size saved yet: keep the medium size
+        if (setting_ff_level == 0) {
+            ff = 25;
+        }
 
         // TextView.setTextSize(float) takes scaled pixels, so the size also follows the user's
         // font-scale setting.

@@ -602,6 +602,10 @@ questionnumber = random.nextInt(10) + 1;
 		setting_ff_level = saved_setting_ff_level;
 		
 		ff = setting_ff_level;
+		// no size saved yet: keep the medium size
+		if (setting_ff_level == 0) {
+			ff = 25;
+		}
 		
 		answer01.setTextSize(ff);
 		answer02.setTextSize(ff);
@@ -1103,7 +1107,7 @@ vibrate();
 
 signal = 1;
 
-questionnumber = random.nextInt(number) + 1; 
+questionnumber = random.nextInt(number); 
 
 // ntotal feeds the "No." heading built in question(), so it must be raised before question() runs.
 ntotal = ntotal + 1;

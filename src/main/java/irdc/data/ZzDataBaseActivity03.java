@@ -423,6 +423,10 @@ public class ZzDataBaseActivity03 extends Activity {
 				setting_ff_level);
 		setting_ff_level = saved_setting_ff_level;
 		ff = setting_ff_level;
+		// no size saved yet: keep the medium size
+		if (setting_ff_level == 0) {
+			ff = 25;
+		}
 		answer01.setTextSize(ff);
 		answer02.setTextSize(ff);
 		answer03.setTextSize(ff);

@@ -311,12 +311,13 @@ public class ZzDataBaseActivity04 extends Activity{
         else if(questionCount==100) qq_no_04.setTextColor(Color.GREEN);
         else if(questionCount==1000) qq_no_05.setTextColor(Color.GREEN);
         
-        // Font size is stored as the size itself (18, 25 or 40 from the menu), with no
-        // 0-to-default mapping like the other settings.
+        // Font size is stored as the size itself (18, 25 or 40 from the menu); 0 means unset.
         prefs_ff = getSharedPreferences("myPrefsKey04", 0);
         saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level",setting_ff_level);
         setting_ff_level=saved_setting_ff_level;
         fontSize=setting_ff_level;
+        // no size saved yet: keep the medium size
+        if (setting_ff_level == 0) fontSize = 25;
 
         // Runs after colorsetting(), so a saved size replaces the fixed 25 set there.
         answer01.setTextSize(fontSize);
@@ -731,9 +732,9 @@ public class ZzDataBaseActivity04 extends Activity{
                 mHandler.postDelayed(zztextUpdate01, 600);
 			    vibrate();
 			    signal=1;
-				// nextInt(number) + 1 with number 150 gives 1 to 150. Questions may repeat,
+				// nextInt(number) with number 150 gives 0 to 149. Questions may repeat,
 				// because nothing tracks which ones were already shown.
-				questionnumber = random.nextInt(number) + 1; 
+				questionnumber = random.nextInt(number); 
 				// Shown number of the question, used in the "No.n:" prefix. It starts at 1 and
 				// only moves on Next, so it counts questions seen, not questions answered.
 				ntotal++;

@@ -1419,9 +1419,9 @@ public class ZzDataBaseActivity05 extends Activity {
 					mHandler.postDelayed(zztextUpdate01, 600);
 					vibrate();
 					signal = 1;
-					// Draws a value from 1 to number, that is 1 to 150. The same question can be
-					// drawn again.
-					questionnumber = random.nextInt(number) + 1;
+					// Draws a value from 0 to number - 1, that is 0 to 149. The same question can
+					// be drawn again.
+					questionnumber = random.nextInt(number);
 					// ntotal is the question number shown to the user, separate from
 					// questionnumber, the index into the bank.
 					ntotal++;
