@@ -1,0 +1,87 @@
+package irdc.data;
+
+import static irdc.data.Quiz.BUTTONS;
+import static irdc.data.Quiz.answer;
+import static irdc.data.Quiz.click;
+import static irdc.data.Quiz.open;
+import static irdc.data.Quiz.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllQuizScreensTest {
+
+	private static final int[] OPTIONS = {R.id.answer01, R.id.answer02, R.id.answer03};
+
+	@Test
+	public void eachScreenStartsReadableAndScoresTheChosenOption() throws Exception {
+		for (int button : BUTTONS) {
+			Activity quiz = open(button);
+			String name = quiz.getLocalClassName();
+			assertTrue(name, text(quiz, R.id.question).startsWith("No.1: "));
+			for (int option : OPTIONS) {
+				TextView view = (TextView) quiz.findViewById(option);
+				assertFalse(name, view.getText().toString().isEmpty());
+				assertEquals(name, 25f, view.getTextSize(), 0.01);
+			}
+			assertEquals(name, 25f, ((TextView) quiz.findViewById(R.id.question)).getTextSize(), 0.01);
+
+			answer(quiz, true);
+			assertTrue(name, text(quiz, R.id.solution).startsWith("You're right.\n\nMarks: 1 / 1"));
+			click(quiz, R.id.next);
+			answer(quiz, false);
+			assertTrue(name, text(quiz, R.id.solution).startsWith("You're wrong.\n\nMarks: 1 / 2"));
+		}
+	}
+
+	@Test
+	public void everyRoundShowsANewQuestionAndScoresIt() throws Exception {
+		int[][] pictures = {
+				{R.drawable.square, R.drawable.rectangle, R.drawable.pentagon, R.drawable.trapezium, R.drawable.triangle, R.drawable.hexagon},
+				{R.drawable.tt001, R.drawable.tt002, R.drawable.tt003, R.drawable.tt004, R.drawable.tt005, R.drawable.tt006,
+						R.drawable.tt007, R.drawable.tt008, R.drawable.tt009, R.drawable.tt010, R.drawable.tt011, R.drawable.tt012,
+						R.drawable.tt013, R.drawable.tt014, R.drawable.tt015, R.drawable.tt016, R.drawable.cone, R.drawable.cuboid,
+						R.drawable.cylinder, R.drawable.cone01, R.drawable.cylinder01, R.drawable.cylinder02,
+						R.drawable.rectangular_prism, R.drawable.triangular_prism, R.drawable.pyramid, R.drawable.cuboid01},
+				{}, {}, {},
+				{R.drawable.t01, R.drawable.t02, R.drawable.t03, R.drawable.t04, R.drawable.t05, R.drawable.t06}};
+		for (int s = 0; s < BUTTONS.length; s++) {
+			Activity quiz = open(BUTTONS[s]);
+			String name = quiz.getLocalClassName();
+			ImageView picture = (ImageView) quiz.findViewById(R.id.runn);
+			Set<Integer> known = new HashSet<>();
+			for (int id : pictures[s]) {
+				known.add(id);
+			}
+			Set<Integer> seen = new HashSet<>();
+			for (int round = 1; round <= 600; round++) {
+				String question = text(quiz, R.id.question);
+				assertTrue(name + " " + question, question.startsWith("No." + round + ": "));
+				if (picture.getVisibility() == View.VISIBLE) {
+					int id = shadowOf(picture.getDrawable()).getCreatedFromResId();
+					assertTrue(name + " " + question, known.contains(id));
+					seen.add(id);
+				}
+				boolean right = round % 2 == 0;
+				answer(quiz, right);
+				assertTrue(name + " " + question, text(quiz, R.id.solution).startsWith(right ? "You're right." : "You're wrong."));
+				click(quiz, R.id.next);
+			}
+			assertEquals(name, !known.isEmpty(), !seen.isEmpty());
+		}
+	}
+}
