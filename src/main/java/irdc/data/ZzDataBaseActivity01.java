@@ -3256,7 +3256,7 @@ public class ZzDataBaseActivity01 extends Activity {
             question.setText(ddquestionsentence01 + dd0130 + ddquestionsentence02);
             answer01.setText("8880");
             answer02.setText("881");
-            answer03.setText("880");
+            answer03.setText("888");
         }
 
         if (questionnumber == 130) {

@@ -3304,7 +3304,7 @@ if (questionnumber == 123) {
 										
 	answer01.setText("90");												
 	answer02.setText("20");
-	answer03.setText("70");
+	answer03.setText("45");
 
 }
 if (questionnumber == 124) {

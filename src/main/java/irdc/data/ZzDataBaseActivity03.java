@@ -1795,7 +1795,7 @@ public class ZzDataBaseActivity03 extends Activity {
 		}
 		if (questionnumber == 26) {
 			question.setText(ddquestionsentence01 + dd027 + ddquestionsentence02);
-			answer01.setText("8");
+			answer01.setText("16");
 			answer02.setText("9");
 			answer03.setText("3");
 		}
@@ -2437,7 +2437,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			question.setText(ddquestionsentence01 + dd0132 + ddquestionsentence02);
 			answer01.setText("8");
 			answer02.setText("7");
-			answer03.setText("9");
+			answer03.setText("18");
 		}
 		if (questionnumber == 132) {
 			question.setText(ddquestionsentence01 + dd0133 + ddquestionsentence02);

@@ -958,7 +958,7 @@ public class ZzDataBaseActivity04 extends Activity{
 		if(questionnumber==12){
 			answer001();
 			answersolution.setVisibility(View.VISIBLE);
-			answersolution.setText("Detailed solution:\nThe prime numbers between 1 and 20 are as follows:\n1,2,3,4,7,11,13,17 and 19. \n");
+			answersolution.setText("Detailed solution:\nThe prime numbers between 1 and 20 are as follows:\n2,3,5,7,11,13,17 and 19. \n");
 		}
 		if(questionnumber==13) answer001();    
 		if(questionnumber==14) answer001();
@@ -1373,8 +1373,8 @@ public class ZzDataBaseActivity04 extends Activity{
         }
         if(questionnumber==12){
             question.setText(ddquestionsentence01+dd013+ddquestionsentence02);
-            answer01.setText("9");
-            answer02.setText("8");
+            answer01.setText("8");
+            answer02.setText("9");
             answer03.setText("7");
         }
         if(questionnumber==13){
@@ -1687,20 +1687,20 @@ public class ZzDataBaseActivity04 extends Activity{
         }
 		if(questionnumber==64){
             question.setText(ddquestionsentence01+dd065+ddquestionsentence02);
-            answer01.setText("2");
-            answer02.setText("1");
+            answer01.setText("1");
+            answer02.setText("2");
             answer03.setText("3");
         }
 		if(questionnumber==65){
             question.setText(ddquestionsentence01+dd066+ddquestionsentence02);
             answer01.setText("1,3,5,7,9");
-            answer02.setText("1,2,3,5,7");
+            answer02.setText("2,3,5,7");
             answer03.setText("1,2,3");
         }
 		if(questionnumber==66){
             question.setText(ddquestionsentence01+dd067+ddquestionsentence02);
             answer01.setText("12");
-            answer02.setText("18");
+            answer02.setText("17");
             answer03.setText("10");
         }
 		if(questionnumber==67){
@@ -1784,7 +1784,7 @@ public class ZzDataBaseActivity04 extends Activity{
 		if(questionnumber==80){
             question.setText(ddquestionsentence01+dd081+ddquestionsentence02);
             answer01.setText("0.58, 1.25, 1.508, 2.4");
-            answer02.setText("2.4, 1.508, 1.25, 0.58");
+            answer02.setText("2.4, 1.508, 1.05, 0.58");
             answer03.setText("2.4, 1.24, 1.508, 0.58");
         }
         if(questionnumber==81){
@@ -2027,7 +2027,7 @@ public class ZzDataBaseActivity04 extends Activity{
             question.setText(ddquestionsentence01+dd0121+ddquestionsentence02);
             answer01.setText("2/5");
             answer02.setText("3/5");
-            answer03.setText("1/5");
+            answer03.setText("4/5");
         }
 		if(questionnumber==121){
             question.setText(ddquestionsentence01+dd0122+ddquestionsentence02);

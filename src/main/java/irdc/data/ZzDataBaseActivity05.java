@@ -1706,10 +1706,6 @@ public class ZzDataBaseActivity05 extends Activity {
 		}
 		if (questionnumber == 16) {
 			answer001();
-			answersolution.setVisibility(View.VISIBLE);
-			answersolution.setText("Detailed solution:" + "\n"
-					+ "The solution is as follows:" + "\n" + "1% = 1/100 = 0.01"
-					+ " \n");
 		}
 		if (questionnumber == 17) {
 			answer001();
@@ -2055,6 +2051,10 @@ public class ZzDataBaseActivity05 extends Activity {
 		}
 		if (questionnumber == 116) {
 			answer003();
+			answersolution.setVisibility(View.VISIBLE);
+			answersolution.setText("Detailed solution:" + "\n"
+					+ "The solution is as follows:" + "\n" + "1% = 1/100 = 0.01"
+					+ " \n");
 		}
 		if (questionnumber == 117) {
 			answer003();
@@ -2505,7 +2505,7 @@ public class ZzDataBaseActivity05 extends Activity {
 		}
 		if (questionnumber == 19) {
 			question.setText(ddquestionsentence01 + questionText20 + ddquestionsentence02);
-			answer01.setText("103000g");
+			answer01.setText("1030000 mg");
 			answer02.setText("103g");
 			answer03.setText("10300g");
 		}
@@ -2852,19 +2852,19 @@ public class ZzDataBaseActivity05 extends Activity {
 		if (questionnumber == 75) {
 			question.setText(ddquestionsentence01 + questionText76 + ddquestionsentence02);
 			answer01.setText("800 g");
-			answer02.setText("8 g");
-			answer03.setText("0.8 g");
+			answer02.setText("0.8 g");
+			answer03.setText("8 g");
 		}
 		if (questionnumber == 76) {
 			question.setText(ddquestionsentence01 + questionText77 + ddquestionsentence02);
-			answer01.setText("5000 mg");
-			answer02.setText("500 mg");
+			answer01.setText("500 mg");
+			answer02.setText("5000 mg");
 			answer03.setText("50 mg");
 		}
 		if (questionnumber == 77) {
 			question.setText(ddquestionsentence01 + questionText78 + ddquestionsentence02);
 			answer01.setText("1 000 mg");
-			answer02.setText("100 000 mg");
+			answer02.setText("1 000 000 mg");
 			answer03.setText("10 000 mg");
 		}
 		if (questionnumber == 78) {
@@ -2918,7 +2918,7 @@ public class ZzDataBaseActivity05 extends Activity {
 		if (questionnumber == 86) {
 			question.setText(ddquestionsentence01 + questionText87 + ddquestionsentence02);
 			answer01.setText("770");
-			answer02.setText("720");
+			answer02.setText("0.072");
 			answer03.setText("620");
 		}
 		if (questionnumber == 87) {
@@ -3000,7 +3000,7 @@ public class ZzDataBaseActivity05 extends Activity {
 		if (questionnumber == 99) {
 			question.setText(ddquestionsentence01 + questionText100 + ddquestionsentence02);
 			answer01.setText("500");
-			answer02.setText("600");
+			answer02.setText("360");
 			answer03.setText("650");
 		}
 		if (questionnumber == 100) {
@@ -3241,7 +3241,7 @@ public class ZzDataBaseActivity05 extends Activity {
 			question.setText(ddquestionsentence01 + questionText140 + ddquestionsentence02);
 			answer01.setText("$ 4 000");
 			answer02.setText("$ 40 000");
-			answer03.setText("$ 4 500");
+			answer03.setText("$ 5 000");
 		}
 		if (questionnumber == 140) {
 			question.setText(ddquestionsentence01 + questionText141 + ddquestionsentence02);
