@@ -76,11 +76,10 @@ public class SplashAndMenuTest {
 	@Test
 	public void eachQuizButtonOpensItsOwnScreen() {
 		content menu = Robolectric.buildActivity(content.class).setup().get();
-		int[] buttons = {R.id.p01, R.id.p02, R.id.p03, R.id.p04, R.id.p05, R.id.p06};
 		Class<?>[] screens = {ZzDataBaseActivity.class, ZzDataBaseActivity01.class, ZzDataBaseActivity02.class,
 				ZzDataBaseActivity03.class, ZzDataBaseActivity04.class, ZzDataBaseActivity05.class};
-		for (int i = 0; i < buttons.length; i++) {
-			menu.findViewById(buttons[i]).performClick();
+		for (int i = 0; i < Quiz.BUTTONS.length; i++) {
+			menu.findViewById(Quiz.BUTTONS[i]).performClick();
 			assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
