@@ -34,9 +34,8 @@ public class AllQuizScreensTest {
 			String name = quiz.getLocalClassName();
 			assertTrue(name, text(quiz, R.id.question).startsWith("No.1: "));
 			for (int option : OPTIONS) {
-				TextView view = (TextView) quiz.findViewById(option);
-				assertFalse(name, view.getText().toString().isEmpty());
-				assertEquals(name, 25f, view.getTextSize(), 0.01);
+				assertFalse(name, text(quiz, option).isEmpty());
+				assertEquals(name, 25f, ((TextView) quiz.findViewById(option)).getTextSize(), 0.01);
 			}
 			assertEquals(name, 25f, ((TextView) quiz.findViewById(R.id.question)).getTextSize(), 0.01);
 

@@ -50,8 +50,7 @@ public class QuizScreenP1Test {
 
 		answer(quiz, true);
 		assertEquals("You're right.\n\nMarks: 1 / 1\nPercentage: 100.0 %", text(quiz, R.id.solution));
-		Quiz.wrong(quiz).setChecked(true);
-		click(quiz, R.id.submit);
+		answer(quiz, false);
 		assertEquals("You're right.\n\nMarks: 1 / 1\nPercentage: 100.0 %", text(quiz, R.id.solution));
 
 		click(quiz, R.id.next);
