@@ -81,14 +81,17 @@ public class SplashScreen extends Activity {
 					}
 				} catch (InterruptedException e) {
 				} finally {					
-					// Runs in finally, so the menu opens even when the wait is interrupted; the
-					// class name must match content in this package.
-					finish();
-					Intent i = new Intent();
-					i
-							.setClassName("irdc.data",
-									"irdc.data.content");
-					startActivity(i);
+					// Runs in finally, so the menu opens even when the wait is interrupted, but
+					// not once Back has closed the splash; the class name must match content in
+					// this package.
+					if (!isFinishing()) {
+						finish();
+						Intent i = new Intent();
+						i
+								.setClassName("irdc.data",
+										"irdc.data.content");
+						startActivity(i);
+					}
 
 				}
 			}

@@ -811,10 +811,10 @@ public class ZzDataBaseActivity extends Activity {
        		@Override
        		public void onClick(View v) {
 
-       		// Once the time limit has fired, Submit closes the activity. finish() does not return
-       		// from this method, so the lines below still run in the same call.
+       		// Once the time limit has fired, Submit closes the activity and scores nothing more.
        		if (time_limit == 1) {
        			finish();
+       			return;
        		}
 			
        		// Scores only while the question is unanswered, then locks Submit until Next is
@@ -850,6 +850,7 @@ public class ZzDataBaseActivity extends Activity {
            		public void onClick(View v) {
            		if (time_limit == 1) {
            			finish();
+           			return;
 	       		}
 				
            		if (signal==0){
@@ -1118,6 +1119,13 @@ private Runnable updateTimer = new Runnable(){
 			time_limit = 1;
 		}
 	}	};
+
+	// A closed screen stops its clock, so no time-up result opens on it later.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(updateTimer);
+		super.onDestroy();
+	}
 
 	/**
 	 * Scores the current question. The index range decides which option is correct: indices 0 to
@@ -2594,7 +2602,10 @@ private Runnable updateTimer = new Runnable(){
 	        		
 	       		 Intent intent = new Intent(Intent.ACTION_VIEW);
 	       	        intent.setData(Uri.parse("market://details?id=irdc.data"));
-	       	        startActivity(intent);
+	       	        try {
+	       	        	startActivity(intent);
+	       	        } catch (ActivityNotFoundException ex) {
+	       	        }
 	        	
 	        	
 	               }
@@ -2654,7 +2665,10 @@ private Runnable updateTimer = new Runnable(){
                 
 				Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("market://search?q=pub:ExampleStudio"));
-                startActivity(i);
+                try {
+                	startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                }
                 
 				break;
 			}
@@ -3065,7 +3079,10 @@ private Runnable updateTimer = new Runnable(){
 
               	 Intent intent = new Intent(Intent.ACTION_VIEW);
            	        intent.setData(Uri.parse("market://details?id=irdc.data"));
-           	        startActivity(intent);
+           	        try {
+           	        	startActivity(intent);
+           	        } catch (ActivityNotFoundException ex) {
+           	        }
       
 	                  }
 	                })

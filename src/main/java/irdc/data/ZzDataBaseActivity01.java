@@ -1099,10 +1099,11 @@ public class ZzDataBaseActivity01 extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Once the time limit has expired, any submit tap finishes the activity. finish()
-                // does not leave this method, so the checks below still run for the same tap.
+                // Once the time limit has expired, any submit tap finishes the activity and scores
+                // nothing more.
                 if (time_limit == 1) {
                     finish();
+                    return;
                 }
 
                 // signal is 1 while the current question has not been scored. Clearing it after
@@ -1143,6 +1144,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 // As on submit, once the time limit has expired, Next finishes the activity.
                 if (time_limit == 1) {
                     finish();
+                    return;
                 }
 
                 // Next only works after the current question was scored (signal 0). A question
@@ -3479,6 +3481,13 @@ public class ZzDataBaseActivity01 extends Activity {
         }
     };
 
+    // A closed screen stops its clock, so no time-up result opens on it later.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(updateTimer);
+        super.onDestroy();
+    }
+
     protected void tackle_right() {
 
         // The count is raised before the percentage so that this answer is included. 1 right of 1
@@ -3664,7 +3673,10 @@ public class ZzDataBaseActivity01 extends Activity {
                         // The market: URI opens the store listing for this package.
                         intent.setData(Uri.parse("market://details?id=irdc.data"));
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException ex) {
+                        }
                     }
                 })
                 .setNegativeButton("Share your result", new DialogInterface.OnClickListener() {
@@ -3754,7 +3766,10 @@ public class ZzDataBaseActivity01 extends Activity {
 
                         intent_t1.setData(Uri.parse("market://details?id=irdc.data"));
 
-                        startActivity(intent_t1);
+                        try {
+                            startActivity(intent_t1);
+                        } catch (ActivityNotFoundException ex) {
+                        }
                     }
                 })
 
@@ -3819,7 +3834,10 @@ public class ZzDataBaseActivity01 extends Activity {
                 // Opens a store search by publisher.
                 intent_t4.setData(Uri.parse("market://search?q=pub:ExampleStudio"));
 
-                startActivity(intent_t4);
+                try {
+                    startActivity(intent_t4);
+                } catch (ActivityNotFoundException ex) {
+                }
 
                 break;
 

@@ -1046,11 +1046,11 @@ submit.setOnClickListener(new OnClickListener()
 	{
 		
 		
-		// finish() only asks for the activity to close; it does not return from this method, so
-		// the rest of the handler still runs in this call. time_limit becomes 1 once the timer has
-		// shown the result.
+		// Once the timer has shown the result (time_limit 1), Submit closes the activity and
+		// scores nothing more.
 		if (time_limit == 1) {
 			finish();
+			return;
 			}
 		
 		
@@ -1090,10 +1090,10 @@ next.setOnClickListener(new OnClickListener()
 {
 public void onClick(View v) 
 {
-	// As in Submit, finish() does not leave this handler; the signal check below still runs
-	// afterwards.
+	// As in Submit, the activity closes and nothing below runs.
 	if (time_limit == 1) {
 		finish();
+		return;
 		}
 
 
@@ -3586,6 +3586,13 @@ private Runnable updateTimer = new Runnable() {
 	}
 };
 
+// A closed screen stops its clock, so no time-up result opens on it later.
+@Override
+protected void onDestroy() {
+	handler.removeCallbacks(updateTimer);
+	super.onDestroy();
+}
+
 /**
  * Called from answer001 to answer003 once the checked option matches the slot for this index. It
  * counts the point, shows the marks and checks the end of the test against qq.
@@ -3772,7 +3779,10 @@ protected void quit(){
 		Intent intent = 
 				new Intent(Intent.ACTION_VIEW); 
 				intent.setData(Uri.parse("market://details?id=irdc.data"));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (android.content.ActivityNotFoundException ex) {
+				}
 	}
 		
 
@@ -3841,7 +3851,10 @@ vibrate();
 Intent intent = 
 new Intent(Intent.ACTION_VIEW); 
 intent.setData(Uri.parse("market://search?q=pub:Sample Developer"));
-startActivity(intent);
+try {
+	startActivity(intent);
+} catch (android.content.ActivityNotFoundException ex) {
+}
 
 }
 
@@ -4238,7 +4251,10 @@ new AlertDialog.Builder(ZzDataBaseActivity02.this)
 public void onClick(DialogInterface dialog, int id) {
 Intent intent = new Intent(Intent.ACTION_VIEW); 
 intent.setData(Uri.parse("market://details?id=irdc.data"));
-startActivity(intent);
+try {
+	startActivity(intent);
+} catch (android.content.ActivityNotFoundException ex) {
+}
 }
 })
 

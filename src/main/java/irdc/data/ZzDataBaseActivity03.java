@@ -843,10 +843,10 @@ public class ZzDataBaseActivity03 extends Activity {
 		submit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// finish() only asks the activity to close; the rest of this handler still runs
-				// during this click.
+				// Once the time is up, Submit closes the activity and scores nothing more.
 				if (time_limit == 1) {
 					finish();
+					return;
 				}
 
 				// The guard means a second tap before Next cannot raise total or rightnumber
@@ -876,9 +876,10 @@ public class ZzDataBaseActivity03 extends Activity {
 		next.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// As in Submit, the code after finish() still runs in this click.
+				// As in Submit, the activity closes and nothing below runs.
 				if (time_limit == 1) {
 					finish();
+					return;
 				}
 				// Acts only after Submit has scored the current question (signal 0). Without
 				// Submit the tap does nothing.
@@ -2577,6 +2578,13 @@ public class ZzDataBaseActivity03 extends Activity {
 			}
 		}
 	};
+
+	// A closed screen stops its clock, so no time-up result opens on it later.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(updateTimer);
+		super.onDestroy();
+	}
 	/**
 	 * Scrolls to the bottom so the result text written by ev() is visible.
 	 */
@@ -2755,7 +2763,10 @@ public class ZzDataBaseActivity03 extends Activity {
 								Intent intent = new Intent(
 										Intent.ACTION_VIEW,
 										Uri.parse("market://details?id=irdc.data"));
-								startActivity(intent);
+								try {
+									startActivity(intent);
+								} catch (android.content.ActivityNotFoundException ex) {
+								}
 
 							}
 						})
@@ -2813,7 +2824,10 @@ public class ZzDataBaseActivity03 extends Activity {
 			vibrate();
 			Intent intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=pub:ExampleStudio"));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (android.content.ActivityNotFoundException ex) {
+			}
 			break;
 		}
 		case MENU_ITEM2: {
@@ -3232,7 +3246,10 @@ public class ZzDataBaseActivity03 extends Activity {
 								Intent intent = new Intent(
 										Intent.ACTION_VIEW,
 										Uri.parse("market://details?id=irdc.data"));
-								startActivity(intent);
+								try {
+									startActivity(intent);
+								} catch (android.content.ActivityNotFoundException ex) {
+								}
 
 							}
 						})

@@ -688,7 +688,7 @@ public class ZzDataBaseActivity04 extends Activity{
 			@Override
 			public void onClick(View arg0) {
                 // After time is up, any Submit closes the screen.
-                if(time_limit==1) finish();
+                if(time_limit==1) { finish(); return; }
 
 				// Only grades when the latch says a question is pending. A second Submit press
 				// before Next does nothing, so total and rightnumber count each question once.
@@ -722,7 +722,7 @@ public class ZzDataBaseActivity04 extends Activity{
 			@Override
 			public void onClick(View arg0) {
                 // After time is up, any Next closes the screen.
-                if(time_limit==1) finish();
+                if(time_limit==1) { finish(); return; }
 
 				// Next only works after a Submit. This keeps ntotal and total moving together, one
 				// question at a time.
@@ -2343,7 +2343,10 @@ public class ZzDataBaseActivity04 extends Activity{
 			public void onClick(DialogInterface dialoginterface, int i) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=irdc.data"));
-                startActivity(intent);
+                try {
+                	startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                }
 			}
 		})
 		.setNegativeButton(R.string.str_no, new DialogInterface.OnClickListener() {
@@ -2403,7 +2406,10 @@ public class ZzDataBaseActivity04 extends Activity{
         		Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Store search by publisher. This relies on a market: handler being installed.
                 intent.setData(Uri.parse("market://search?q=pub:ExampleStudio"));
-                startActivity(intent);
+                try {
+                	startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                }
                 break;
            case MENU_ITEM2:
                // Plain-text share body carrying both the market: link and the web link to the same
@@ -2732,7 +2738,10 @@ public class ZzDataBaseActivity04 extends Activity{
 				public void onClick(DialogInterface dialoginterface, int i) {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=irdc.data"));
-                    startActivity(intent);
+                    try {
+                    	startActivity(intent);
+                    } catch (ActivityNotFoundException ex) {
+                    }
 				}
 			})
 			.setNegativeButton("Share your result", new DialogInterface.OnClickListener() {
@@ -2806,6 +2815,13 @@ public class ZzDataBaseActivity04 extends Activity{
 
         }
      };
+
+	// A closed screen stops its clock, so no time-up result opens on it later.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(updateTimer);
+		super.onDestroy();
+	}
 	
     /**
      * Scroll to the bottom, posted after Submit so the new score text is in place.

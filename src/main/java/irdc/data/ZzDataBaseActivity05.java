@@ -599,6 +599,13 @@ public class ZzDataBaseActivity05 extends Activity {
 		}
 	};
 
+	// A closed screen stops its clock, so no time-up result opens on it later.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(updateTimer);
+		super.onDestroy();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -1375,6 +1382,7 @@ public class ZzDataBaseActivity05 extends Activity {
 				// Once the time limit has ended the test, both submit and next close the screen.
 				if (time_limit == 1) {
 					finish();
+					return;
 				}
 				// signal 1 means the current question has not been scored yet. Setting it to 0
 				// makes a second tap on submit do nothing, so one question cannot be scored twice;
@@ -1409,6 +1417,7 @@ public class ZzDataBaseActivity05 extends Activity {
 
 				if (time_limit == 1) {
 					finish();
+					return;
 				}
 
 				// Acts only after the current question has been scored, so submit and next must
@@ -3441,7 +3450,10 @@ public class ZzDataBaseActivity05 extends Activity {
 								intent
 										.setData(Uri
 												.parse("market://details?id=irdc.data"));
-								startActivity(intent);
+								try {
+									startActivity(intent);
+								} catch (android.content.ActivityNotFoundException ex) {
+								}
 							}
 						}).setNegativeButton(R.string.str_no,
 						new DialogInterface.OnClickListener() {
@@ -3520,7 +3532,10 @@ public class ZzDataBaseActivity05 extends Activity {
 			// Opens a store search for the publisher's other apps.
 			Intent intent = new Intent("android.intent.action.VIEW");
 			intent.setData(Uri.parse("market://search" + "?q=" + "pub:ExampleDev"));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (android.content.ActivityNotFoundException ex) {
+			}
 			break;
 		}
 		return super.onOptionsItemSelected(item);
@@ -3876,7 +3891,10 @@ public class ZzDataBaseActivity05 extends Activity {
 								intent
 										.setData(Uri
 												.parse("market://details?id=irdc.data"));
-								startActivity(intent);
+								try {
+									startActivity(intent);
+								} catch (android.content.ActivityNotFoundException ex) {
+								}
 							}
 						}).setNegativeButton("Share your result",
 						new DialogInterface.OnClickListener() {

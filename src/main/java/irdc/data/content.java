@@ -135,7 +135,10 @@ public class content extends Activity {
         		  // The market scheme asks a store app on the device to list this publisher's
         		  // apps.
         		  intent.setData(Uri.parse("market://search?q=pub:ExampleStudio"));
-        		  startActivity(intent);
+        		  try {
+        		  	startActivity(intent);
+        		  } catch (android.content.ActivityNotFoundException ex) {
+        		  }
         		}});
 		          
 				 // Buttons p01 to p06 open ZzDataBaseActivity, then ZzDataBaseActivity01 to 05 in

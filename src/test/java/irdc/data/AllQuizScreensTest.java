@@ -4,23 +4,33 @@ import static irdc.data.Quiz.BUTTONS;
 import static irdc.data.Quiz.answer;
 import static irdc.data.Quiz.click;
 import static irdc.data.Quiz.open;
+import static irdc.data.Quiz.press;
 import static irdc.data.Quiz.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllQuizScreensTest {
@@ -81,6 +91,49 @@ public class AllQuizScreensTest {
 				click(quiz, R.id.next);
 			}
 			assertEquals(name, !known.isEmpty(), !seen.isEmpty());
+		}
+	}
+
+	@Test
+	public void withoutAStoreAppTheStoreButtonsLeaveTheScreenOpen() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (int button : BUTTONS) {
+			Activity quiz = open(button);
+			String name = quiz.getLocalClassName();
+			click(quiz, R.id.quit);
+			press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+			shadowOf(quiz).clickMenuItem(1);
+			click(quiz, R.id.setting);
+			click(quiz, R.id.qq_no_01);
+			for (int i = 1; i <= 10; i++) {
+				answer(quiz, true);
+				click(quiz, R.id.next);
+			}
+			AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
+			assertEquals(name, "Your Maths Test Result", String.valueOf(shadowOf(result).getTitle()));
+			press(result, AlertDialog.BUTTON_POSITIVE);
+			assertFalse(name, quiz.isFinishing());
+		}
+	}
+
+	@Test
+	@Config(instrumentedPackages = "irdc.data")
+	public void aQuitScreenStopsItsTimer() throws Exception {
+		Class<?>[] screens = {ZzDataBaseActivity.class, ZzDataBaseActivity01.class, ZzDataBaseActivity02.class,
+				ZzDataBaseActivity03.class, ZzDataBaseActivity04.class, ZzDataBaseActivity05.class};
+		for (Class<?> screen : screens) {
+			@SuppressWarnings("unchecked")
+			ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
+			Activity quiz = controller.get();
+			click(quiz, R.id.setting);
+			click(quiz, R.id.tt_no_01);
+			click(quiz, R.id.quit);
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			press(dialog, AlertDialog.BUTTON_NEUTRAL);
+			assertTrue(screen.getName(), quiz.isFinishing());
+			controller.pause().stop().destroy();
+			ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+			assertSame(screen.getName(), dialog, ShadowAlertDialog.getLatestAlertDialog());
 		}
 	}
 }

@@ -3,11 +3,13 @@ package irdc.data;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Opens quiz screens as the menu opens them, and reads what they show. */
 final class Quiz {
@@ -49,5 +51,11 @@ final class Quiz {
 	static void answer(Activity screen, boolean right) throws Exception {
 		(right ? keyed(screen) : wrong(screen)).setChecked(true);
 		click(screen, R.id.submit);
+	}
+
+	/** Presses a dialog button and runs the click, which the dialog posts to the main looper. */
+	static void press(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
 	}
 }

@@ -3,6 +3,7 @@ package irdc.data;
 import static irdc.data.Quiz.answer;
 import static irdc.data.Quiz.click;
 import static irdc.data.Quiz.open;
+import static irdc.data.Quiz.press;
 import static irdc.data.Quiz.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -218,11 +219,6 @@ public class QuizScreenP1Test {
 	public void aPhoneGetsNoSizeHint() throws Exception {
 		Activity quiz = openP1();
 		assertEquals(quiz.getString(R.string.app_updated), title(ShadowAlertDialog.getLatestAlertDialog()));
-	}
-
-	private static void press(AlertDialog dialog, int button) {
-		dialog.getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
 	}
 
 	private static String title(AlertDialog dialog) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ProgressBar;
 
@@ -26,9 +25,9 @@ public class SplashAndMenuTest {
 
 	/** Runs the splash's posted work until it starts another activity or the time runs out. */
 	static Intent waitForHandOff(SplashScreen splash, long millis) throws InterruptedException {
-		long end = SystemClock.uptimeMillis() + millis;
+		long end = System.nanoTime() + millis * 1000000;
 		Intent next = null;
-		while (next == null && SystemClock.uptimeMillis() < end) {
+		while (next == null && System.nanoTime() < end) {
 			Thread.sleep(50);
 			ShadowLooper.idleMainLooper();
 			next = shadowOf(splash).getNextStartedActivity();
@@ -58,6 +57,13 @@ public class SplashAndMenuTest {
 		Intent next = waitForHandOff(splash, 2000);
 		assertNotNull(next);
 		assertEquals("irdc.data.content", next.getComponent().getClassName());
+	}
+
+	@Test
+	public void backDuringTheSplashOpensNothing() throws Exception {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		splash.onBackPressed();
+		assertNull(waitForHandOff(splash, 7000));
 	}
 
 	@Test
@@ -91,6 +97,8 @@ public class SplashAndMenuTest {
 		Intent store = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://search?q=pub:ExampleStudio", store.getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		menu.findViewById(R.id.more).performClick();
 
 		menu.findViewById(R.id.quit01).performClick();
 		assertTrue(menu.isFinishing());
