@@ -136,4 +136,19 @@ public class AllQuizScreensTest {
 			assertSame(screen.getName(), dialog, ShadowAlertDialog.getLatestAlertDialog());
 		}
 	}
+
+	@Test
+	public void theKeyedOptionOfMendedQuestionsIsTheRightAnswer() throws Exception {
+		Object[][] keys = {{R.id.p02, 129, "888"}, {R.id.p03, 123, "45"}, {R.id.p06, 76, "5000 mg"}, {R.id.p06, 139, "$ 5 000"}};
+		for (Object[] key : keys) {
+			Activity quiz = open((Integer) key[0]);
+			java.lang.reflect.Field index = quiz.getClass().getDeclaredField("questionnumber");
+			index.setAccessible(true);
+			index.setInt(quiz, (Integer) key[1]);
+			java.lang.reflect.Method question = quiz.getClass().getDeclaredMethod("question");
+			question.setAccessible(true);
+			question.invoke(quiz);
+			assertEquals(quiz.getLocalClassName() + " " + key[1], key[2], Quiz.keyed(quiz).getText().toString());
+		}
+	}
 }
