@@ -1,11 +1,13 @@
 package irdc.data;
 
 import static irdc.data.Quiz.BUTTONS;
+import static irdc.data.Quiz.SCREENS;
 import static irdc.data.Quiz.answer;
 import static irdc.data.Quiz.click;
 import static irdc.data.Quiz.open;
 import static irdc.data.Quiz.press;
 import static irdc.data.Quiz.text;
+import static irdc.data.Quiz.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -110,7 +112,7 @@ public class AllQuizScreensTest {
 				click(quiz, R.id.next);
 			}
 			AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
-			assertEquals(name, "Your Maths Test Result", String.valueOf(shadowOf(result).getTitle()));
+			assertEquals(name, "Your Maths Test Result", title(result));
 			press(result, AlertDialog.BUTTON_POSITIVE);
 			assertFalse(name, quiz.isFinishing());
 		}
@@ -119,9 +121,7 @@ public class AllQuizScreensTest {
 	@Test
 	@Config(instrumentedPackages = "irdc.data")
 	public void aQuitScreenStopsItsTimer() throws Exception {
-		Class<?>[] screens = {ZzDataBaseActivity.class, ZzDataBaseActivity01.class, ZzDataBaseActivity02.class,
-				ZzDataBaseActivity03.class, ZzDataBaseActivity04.class, ZzDataBaseActivity05.class};
-		for (Class<?> screen : screens) {
+		for (Class<?> screen : SCREENS) {
 			@SuppressWarnings("unchecked")
 			ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
 			Activity quiz = controller.get();

@@ -16,6 +16,10 @@ final class Quiz {
 
 	static final int[] BUTTONS = {R.id.p01, R.id.p02, R.id.p03, R.id.p04, R.id.p05, R.id.p06};
 
+	/** The screen that each of BUTTONS opens, in the same order. */
+	static final Class<?>[] SCREENS = {ZzDataBaseActivity.class, ZzDataBaseActivity01.class, ZzDataBaseActivity02.class,
+			ZzDataBaseActivity03.class, ZzDataBaseActivity04.class, ZzDataBaseActivity05.class};
+
 	/** Presses the menu button and starts the activity that its intent names. */
 	@SuppressWarnings("unchecked")
 	static Activity open(int button) throws Exception {
@@ -57,5 +61,9 @@ final class Quiz {
 	static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
 		ShadowLooper.idleMainLooper();
+	}
+
+	static String title(AlertDialog dialog) {
+		return dialog == null ? null : String.valueOf(shadowOf(dialog).getTitle());
 	}
 }

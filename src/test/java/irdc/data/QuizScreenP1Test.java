@@ -5,6 +5,7 @@ import static irdc.data.Quiz.click;
 import static irdc.data.Quiz.open;
 import static irdc.data.Quiz.press;
 import static irdc.data.Quiz.text;
+import static irdc.data.Quiz.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -219,9 +220,5 @@ public class QuizScreenP1Test {
 	public void aPhoneGetsNoSizeHint() throws Exception {
 		Activity quiz = openP1();
 		assertEquals(quiz.getString(R.string.app_updated), title(ShadowAlertDialog.getLatestAlertDialog()));
-	}
-
-	private static String title(AlertDialog dialog) {
-		return dialog == null ? null : String.valueOf(shadowOf(dialog).getTitle());
 	}
 }

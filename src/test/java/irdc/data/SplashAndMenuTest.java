@@ -82,11 +82,9 @@ public class SplashAndMenuTest {
 	@Test
 	public void eachQuizButtonOpensItsOwnScreen() {
 		content menu = Robolectric.buildActivity(content.class).setup().get();
-		Class<?>[] screens = {ZzDataBaseActivity.class, ZzDataBaseActivity01.class, ZzDataBaseActivity02.class,
-				ZzDataBaseActivity03.class, ZzDataBaseActivity04.class, ZzDataBaseActivity05.class};
 		for (int i = 0; i < Quiz.BUTTONS.length; i++) {
 			menu.findViewById(Quiz.BUTTONS[i]).performClick();
-			assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+			assertEquals(Quiz.SCREENS[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 
