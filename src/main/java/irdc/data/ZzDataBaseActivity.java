@@ -1665,385 +1665,384 @@ private Runnable updateTimer = new Runnable(){
 		questionText150 = "99 - 22 =?";
 		
      // questionnumber n shows questionText(n+1)
-     int number1 = 1;
      
 		// Each branch puts the correct value in the option slot that checkAnswer() expects for its
 		// index range; the other two slots hold distractors.
-		if (questionnumber == (number1-1)){ 
+		if (questionnumber == 0){ 
 	        question.setText(ddquestionsentence01 + questionText1 +ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("12");
 			answer03.setText("3");}
 		
-		if (questionnumber == (number1+0)){
+		if (questionnumber == 1){
 	        question.setText(ddquestionsentence01 + questionText2 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("3");
 			answer03.setText("14");}
-		if (questionnumber == (number1+1)){
+		if (questionnumber == 2){
 	        question.setText(ddquestionsentence01 + questionText3 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("7");
 			answer03.setText("9");}
-		if (questionnumber == (number1+2)){
+		if (questionnumber == 3){
 	        question.setText(ddquestionsentence01 + questionText4 +ddquestionsentence02);
 	        answer01.setText("5");
 			answer02.setText("2");
 			answer03.setText("6");}
-		if (questionnumber == (number1+3)){
+		if (questionnumber == 4){
 	        question.setText(ddquestionsentence01 + questionText5 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("4");
 			answer03.setText("9");}
-		if (questionnumber == (number1+4)){
+		if (questionnumber == 5){
 	        question.setText(ddquestionsentence01 + questionText6 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("9");
 			answer03.setText("11");}
-		if (questionnumber == (number1+5)){
+		if (questionnumber == 6){
 	        question.setText(ddquestionsentence01 + questionText7 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("5");
 			answer03.setText("11");}
-		if (questionnumber == (number1+6)){
+		if (questionnumber == 7){
 	        question.setText(ddquestionsentence01 + questionText8 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("14");
 			answer03.setText("2");}
-		if (questionnumber == (number1+7)){
+		if (questionnumber == 8){
 	        question.setText(ddquestionsentence01 + questionText9 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("2");
 			answer03.setText("9");}
-		if (questionnumber == (number1+8)){
+		if (questionnumber == 9){
 		    question.setText(ddquestionsentence01 + questionText10 +ddquestionsentence02);
 		    answer01.setText("9");
 			answer02.setText("0");
 			answer03.setText("11");}
-		if (questionnumber == (number1+9)){
+		if (questionnumber == 10){
 	        question.setText(ddquestionsentence01 + questionText11 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("12");
 			answer03.setText("8");}
 	
-		if (questionnumber == (number1+10)){
+		if (questionnumber == 11){
 	        question.setText(ddquestionsentence01 + questionText12 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("7");
 			answer03.setText("13");}
-		if (questionnumber == (number1+11)){
+		if (questionnumber == 12){
 	        question.setText(ddquestionsentence01 + questionText13 +ddquestionsentence02);
 	        answer01.setText("12");
 			answer02.setText("4");
 			answer03.setText("9");}
-		if (questionnumber == (number1+12)){
+		if (questionnumber == 13){
 	        question.setText(ddquestionsentence01 + questionText14 +ddquestionsentence02);
 	        answer01.setText("14");
 			answer02.setText("12");
 			answer03.setText("15");}
-		if (questionnumber == (number1+13)){
+		if (questionnumber == 14){
 	        question.setText(ddquestionsentence01 + questionText15 +ddquestionsentence02);
 	        answer01.setText("12");
 			answer02.setText("16");
 			answer03.setText("17");}
-		if (questionnumber == (number1+14)){
+		if (questionnumber == 15){
 	        question.setText(ddquestionsentence01 + questionText16 +ddquestionsentence02);
 	        answer01.setText("13");
 			answer02.setText("11");
 			answer03.setText("8");}
-		if (questionnumber == (number1+15)){
+		if (questionnumber == 16){
 	        question.setText(ddquestionsentence01 + questionText17 +ddquestionsentence02);
 	        answer01.setText("14");
 			answer02.setText("3");
 			answer03.setText("9");}
-		if (questionnumber == (number1+16)){
+		if (questionnumber == 17){
 	        question.setText(ddquestionsentence01 + questionText18 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("12");
 			answer03.setText("9");}
-		if (questionnumber == (number1+17)){
+		if (questionnumber == 18){
 	        question.setText(ddquestionsentence01 + questionText19 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("9");
 			answer03.setText("7");}
-		if (questionnumber == (number1+18)){
+		if (questionnumber == 19){
 	        question.setText(ddquestionsentence01 + questionText20 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("5");
 			answer03.setText("12");}
-		if (questionnumber == (number1+19)){
+		if (questionnumber == 20){
 	        question.setText(ddquestionsentence01 + questionText21 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("8");
 			answer03.setText("9");}
-		if (questionnumber == (number1+20)){
+		if (questionnumber == 21){
 	        question.setText(ddquestionsentence01 + questionText22 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("2");
 			answer03.setText("6");}
-		if (questionnumber == (number1+21)){
+		if (questionnumber == 22){
 	        question.setText(ddquestionsentence01 + questionText23 +ddquestionsentence02);
 	        answer01.setText("1");
 			answer02.setText("6");
 			answer03.setText("8");}
-		if (questionnumber == (number1+22)){
+		if (questionnumber == 23){
 	        question.setText(ddquestionsentence01 + questionText24 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("2");
 			answer03.setText("9");}
-		if (questionnumber == (number1+23)){
+		if (questionnumber == 24){
 	        question.setText(ddquestionsentence01 + questionText25 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("66");
 			answer03.setText("4");}
-		if (questionnumber == (number1+24)){
+		if (questionnumber == 25){
 	        question.setText(ddquestionsentence01 + questionText26 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("5");
 			answer03.setText("9");}
-		if (questionnumber == (number1+25)){
+		if (questionnumber == 26){
 	        question.setText(ddquestionsentence01 + questionText27 +ddquestionsentence02);
 	        answer01.setText("1");
 			answer02.setText("5");
 			answer03.setText("3");}
-		if (questionnumber == (number1+26)){
+		if (questionnumber == 27){
 		    question.setText(ddquestionsentence01 + questionText28 +ddquestionsentence02);
 		    answer01.setText("3");
 			answer02.setText("2");
 			answer03.setText("0");}
-		if (questionnumber == (number1+27)){
+		if (questionnumber == 28){
 	        question.setText(ddquestionsentence01 + questionText29 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("4");
 			answer03.setText("I don't know how to do.");}
-		if (questionnumber == (number1+28)){
+		if (questionnumber == 29){
 	        question.setText(ddquestionsentence01 + questionText30 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("3");
 			answer03.setText("7");}
 		
-		if (questionnumber == (number1+29)){
+		if (questionnumber == 30){
 	        question.setText(ddquestionsentence01 + questionText31 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("8");
 			answer03.setText("15");}
-		if (questionnumber == (number1+30)){
+		if (questionnumber == 31){
 	        question.setText(ddquestionsentence01 + questionText32 +ddquestionsentence02);
 	        answer01.setText("5");
 			answer02.setText("3");
 			answer03.setText("8");}
-		if (questionnumber == (number1+31)){
+		if (questionnumber == 32){
 	        question.setText(ddquestionsentence01 + questionText33 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("7");
 			answer03.setText("9");}
-		if (questionnumber == (number1+32)){
+		if (questionnumber == 33){
 	        question.setText(ddquestionsentence01 + questionText34 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("11");
 			answer03.setText("9");}
-		if (questionnumber == (number1+33)){
+		if (questionnumber == 34){
 	        question.setText(ddquestionsentence01 + questionText35 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("8");
 			answer03.setText("3");}
-		if (questionnumber == (number1+34)){
+		if (questionnumber == 35){
 	        question.setText(ddquestionsentence01 + questionText36 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("5");
 			answer03.setText("9");}
-		if (questionnumber == (number1+35)){
+		if (questionnumber == 36){
 	        question.setText(ddquestionsentence01 + questionText37 +ddquestionsentence02);
 	        answer01.setText("1");
 			answer02.setText("2");
 			answer03.setText("0");}
-		if (questionnumber == (number1+36)){
+		if (questionnumber == 37){
 	        question.setText(ddquestionsentence01 + questionText38 +ddquestionsentence02);
 	        answer01.setText("10");
 			answer02.setText("13");
 			answer03.setText("8");}
-		if (questionnumber == (number1+37)){
+		if (questionnumber == 38){
 	        question.setText(ddquestionsentence01 + questionText39 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("6");
 			answer03.setText("3");}
-		if (questionnumber == (number1+38)){
+		if (questionnumber == 39){
 	        question.setText(ddquestionsentence01 + questionText40 +ddquestionsentence02);
 	        answer01.setText("10");
 			answer02.setText("0");
 			answer03.setText("7");}
-		if (questionnumber == (number1+39)){
+		if (questionnumber == 40){
 	        question.setText(ddquestionsentence01 + questionText41 +ddquestionsentence02);
 	        answer01.setText("5");
 			answer02.setText("9");
 			answer03.setText("0");}
-		if (questionnumber == (number1+40)){
+		if (questionnumber == 41){
 	        question.setText(ddquestionsentence01 + questionText42 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("5");
 			answer03.setText("9");}
-		if (questionnumber == (number1+41)){
+		if (questionnumber == 42){
 	        question.setText(ddquestionsentence01 + questionText43 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("8");
 			answer03.setText("7");}
-	    if (questionnumber == (number1+42)){
+	    if (questionnumber == 43){
 	    	question.setText(ddquestionsentence01 + questionText44 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("3");
 			answer03.setText("7");}
-		if (questionnumber == (number1+43)){
+		if (questionnumber == 44){
 	        question.setText(ddquestionsentence01 + questionText45 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("1");
 			answer03.setText("3");}
-		if (questionnumber == (number1+44)){
+		if (questionnumber == 45){
 	        question.setText(ddquestionsentence01 + questionText46 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("3");
 			answer03.setText("8");}
-		if (questionnumber == (number1+45)){
+		if (questionnumber == 46){
 	        question.setText(ddquestionsentence01 + questionText47 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("6");
 			answer03.setText("9");}
-		if (questionnumber == (number1+46)){
+		if (questionnumber == 47){
 	        question.setText(ddquestionsentence01 + questionText48 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("6");
 			answer03.setText("9");}
-		if (questionnumber == (number1+47)){
+		if (questionnumber == 48){
 	        question.setText(ddquestionsentence01 + questionText49 +ddquestionsentence02);
 	        answer01.setText("15");
 			answer02.setText("11");
 			answer03.setText("4");}
-		if (questionnumber == (number1+48)){
+		if (questionnumber == 49){
 	        question.setText(ddquestionsentence01 + questionText50 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("9");
 			answer03.setText("7");}
-		if (questionnumber == (number1+49)){
+		if (questionnumber == 50){
 	        question.setText(ddquestionsentence01 + questionText51 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("5");
 			answer03.setText("8");}
-		if (questionnumber == (number1+50)){
+		if (questionnumber == 51){
 	        question.setText(ddquestionsentence01 + questionText52 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("3");
 			answer03.setText("7");}
-		if (questionnumber == (number1+51)){
+		if (questionnumber == 52){
 	        question.setText(ddquestionsentence01 + questionText53 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("4");
 			answer03.setText("2");}
-		if (questionnumber == (number1+52)){
+		if (questionnumber == 53){
 	        question.setText(ddquestionsentence01 + questionText54 +ddquestionsentence02);
 	        answer01.setText("66");
 			answer02.setText("72");
 			answer03.setText("82");}
-		if (questionnumber == (number1+53)){
+		if (questionnumber == 54){
 	        question.setText(ddquestionsentence01 + questionText55 +ddquestionsentence02);
 	        answer01.setText("36");
 			answer02.setText("56");
 			answer03.setText("58");}
-		if (questionnumber == (number1+54)){
+		if (questionnumber == 55){
 	        question.setText(ddquestionsentence01 + questionText56 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("5");
 			answer03.setText("9");}
-		if (questionnumber == (number1+55)){
+		if (questionnumber == 56){
 	        question.setText(ddquestionsentence01 + questionText57 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("16");
 			answer03.setText("17");}
-		if (questionnumber == (number1+56)){
+		if (questionnumber == 57){
 	        question.setText(ddquestionsentence01 + questionText58 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("24");
 			answer03.setText("27");}
-		if (questionnumber == (number1+57)){
+		if (questionnumber == 58){
 	        question.setText(ddquestionsentence01 + questionText59 +ddquestionsentence02);
 	        answer01.setText("12");
 			answer02.setText("11");
 			answer03.setText("18");}
-		if (questionnumber == (number1+58)){
+		if (questionnumber == 59){
 	        question.setText(ddquestionsentence01 + questionText60 +ddquestionsentence02);
 	        answer01.setText("14");
 			answer02.setText("11");
 			answer03.setText("15");}
-		if (questionnumber == (number1+59)){
+		if (questionnumber == 60){
 	        question.setText(ddquestionsentence01 + questionText61 +ddquestionsentence02);
 	        answer01.setText("44");
 			answer02.setText("42");
 			answer03.setText("41");}
-		if (questionnumber == (number1+60)){
+		if (questionnumber == 61){
 	        question.setText(ddquestionsentence01 + questionText62 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("5");
 			answer03.setText("17");}
-		if (questionnumber == (number1+61)){
+		if (questionnumber == 62){
 	        question.setText(ddquestionsentence01 + questionText63 +ddquestionsentence02);
 	        answer01.setText("18");
 			answer02.setText("17");
 			answer03.setText("37");}
-		if (questionnumber == (number1+62)){
+		if (questionnumber == 63){
 	        question.setText(ddquestionsentence01 + questionText64 +ddquestionsentence02);
 	        answer01.setText("0");
 			answer02.setText("1");
 			answer03.setText("6");}
-		if (questionnumber == (number1+63)){
+		if (questionnumber == 64){
 	        question.setText(ddquestionsentence01 + questionText65 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("7");
 			answer03.setText("9");}
-		if (questionnumber == (number1+64)){
+		if (questionnumber == 65){
 	        question.setText(ddquestionsentence01 + questionText66 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("6");
 			answer03.setText("11");}
-		if (questionnumber == (number1+65)){
+		if (questionnumber == 66){
 	        question.setText(ddquestionsentence01 + questionText67 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("3");
 			answer03.setText("7");}
-		if (questionnumber == (number1+66)){
+		if (questionnumber == 67){
 	        question.setText(ddquestionsentence01 + questionText68 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("10");
 			answer03.setText("12");}
 		
-		if (questionnumber == (number1+67)){
+		if (questionnumber == 68){
 	        question.setText(ddquestionsentence01 + questionText69 +ddquestionsentence02);
 	        answer01.setText("33");
 			answer02.setText("21");
 			answer03.setText("66");}
-		if (questionnumber == (number1+68)){
+		if (questionnumber == 69){
 	        question.setText(ddquestionsentence01 + questionText70 +ddquestionsentence02);
 	        answer01.setText("88");
 			answer02.setText("72");
 			answer03.setText("65");}
-		if (questionnumber == (number1+69)){
+		if (questionnumber == 70){
 	        question.setText(ddquestionsentence01 + questionText71 +ddquestionsentence02);
 	        answer01.setText("67");
 			answer02.setText("46");
 			answer03.setText("88");}
-		if (questionnumber == (number1+70)){
+		if (questionnumber == 71){
 	        question.setText(ddquestionsentence01 + questionText72 +ddquestionsentence02);
 	        answer01.setText("23");
 			answer02.setText("43");
 			answer03.setText("46");}
-		if (questionnumber == (number1+71)){
+		if (questionnumber == 72){
 	        question.setText(ddquestionsentence01 + questionText73 +ddquestionsentence02);
 	        answer01.setText("80");
 			answer02.setText("26");
 			answer03.setText("27");}
-		if (questionnumber == (number1+72)){
+		if (questionnumber == 73){
 	        question.setText(ddquestionsentence01 + questionText74 +ddquestionsentence02);
 	        answer01.setText("99");
 			answer02.setText("88");
 			answer03.setText("55");}
-		if (questionnumber == (number1+73)){
+		if (questionnumber == 74){
 	        question.setText(ddquestionsentence01 + questionText75 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("4");
@@ -2055,7 +2054,7 @@ private Runnable updateTimer = new Runnable(){
 			runn.setImageDrawable(getResources().getDrawable(R.drawable.square));
 			runn.setVisibility(View.VISIBLE);
 			}		
-		if (questionnumber == (number1+74)){
+		if (questionnumber == 75){
 	        question.setText(ddquestionsentence01 + questionText76 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("4");
@@ -2064,7 +2063,7 @@ private Runnable updateTimer = new Runnable(){
 			runn.setImageDrawable(getResources().getDrawable(R.drawable.rectangle));    	
 			runn.setVisibility(View.VISIBLE);
 			}
-		if (questionnumber == (number1+75)){
+		if (questionnumber == 76){
 	        question.setText(ddquestionsentence01 + questionText77 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("5");
@@ -2073,175 +2072,175 @@ private Runnable updateTimer = new Runnable(){
 			runn.setImageDrawable(getResources().getDrawable(R.drawable.pentagon));    	
 			runn.setVisibility(View.VISIBLE);
 			}
-		if (questionnumber == (number1+76)){
+		if (questionnumber == 77){
 	        question.setText(ddquestionsentence01 + questionText78 +ddquestionsentence02);
 	        answer01.setText("45");
 			answer02.setText("57");
 			answer03.setText("87");}
-		if (questionnumber == (number1+77)){
+		if (questionnumber == 78){
 	        question.setText(ddquestionsentence01 + questionText79 +ddquestionsentence02);
 	        answer01.setText("57");
 			answer02.setText("37");
 			answer03.setText("2");} 
-		if (questionnumber == (number1+78)){
+		if (questionnumber == 79){
 	        question.setText(ddquestionsentence01 + questionText80 +ddquestionsentence02);
 	        answer01.setText("58");
 			answer02.setText("38");
 			answer03.setText("90");}
-		if (questionnumber == (number1+79)){
+		if (questionnumber == 80){
 	        question.setText(ddquestionsentence01 + questionText81 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("5");
 			answer03.setText("6");}
-		if (questionnumber == (number1+80)){
+		if (questionnumber == 81){
 	        question.setText(ddquestionsentence01 + questionText82 +ddquestionsentence02);
 	        answer01.setText("14");
 			answer02.setText("11");
 			answer03.setText("16");}
 		
-		if (questionnumber == (number1+81)){
+		if (questionnumber == 82){
 	        question.setText(ddquestionsentence01 + questionText83 +ddquestionsentence02);
 	        answer01.setText("26");
 			answer02.setText("27");
 			answer03.setText("28");}
-		if (questionnumber == (number1+82)){
+		if (questionnumber == 83){
 	        question.setText(ddquestionsentence01 + questionText84 +ddquestionsentence02);
 	        answer01.setText("28");
 			answer02.setText("81");
 			answer03.setText("18");}
-		if (questionnumber == (number1+83)){
+		if (questionnumber == 84){
 	        question.setText(ddquestionsentence01 + questionText85 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("3");
 			answer03.setText("4");}
-		if (questionnumber == (number1+84)){
+		if (questionnumber == 85){
 	        question.setText(ddquestionsentence01 + questionText86 +ddquestionsentence02);
 	        answer01.setText("1");
 			answer02.setText("2");
 			answer03.setText("3");}
-		if (questionnumber == (number1+85)){
+		if (questionnumber == 86){
 	        question.setText(ddquestionsentence01 + questionText87 +ddquestionsentence02);
 	        answer01.setText("17");
 			answer02.setText("18");
 			answer03.setText("19");}
-		if (questionnumber == (number1+86)){
+		if (questionnumber == 87){
 	        question.setText(ddquestionsentence01 + questionText88 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("6");
 			answer03.setText("9");}
-		if (questionnumber == (number1+87)){
+		if (questionnumber == 88){
 	        question.setText(ddquestionsentence01 + questionText89 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("74");
 			answer03.setText("47");}
-		if (questionnumber == (number1+88)){
+		if (questionnumber == 89){
 	        question.setText(ddquestionsentence01 + questionText90 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("98");
 			answer03.setText("89");}
-		if (questionnumber == (number1+89)){
+		if (questionnumber == 90){
 	        question.setText(ddquestionsentence01 + questionText91 +ddquestionsentence02);
 	        answer01.setText("1 is smaller than 3 and 2 is larger than 3.");
 			answer02.setText("1 is smaller than 2 and 3 is larger than 2.");
 			answer03.setText("3 is smaller than 1 and 2 is larger than 1.");}
-		if (questionnumber == (number1+90)){
+		if (questionnumber == 91){
 	        question.setText(ddquestionsentence01 + questionText92 +ddquestionsentence02);
 	        answer01.setText("6 is smaller than 4 and 8 is larger than 4.");
 			answer02.setText("4 is smaller than 6 and 8 is larger than 6.");
 			answer03.setText("8 is smaller than 6 and 4 is larger than 6.");}
-		if (questionnumber == (number1+91)){
+		if (questionnumber == 92){
 	        question.setText(ddquestionsentence01 + questionText93 +ddquestionsentence02);
 	        answer01.setText("17 is smaller than 11 and 45 is larger than 11.");
 			answer02.setText("11 is smaller than 17 and 45 is larger than 17.");
 			answer03.setText("45 is smaller than 17 and 11 is larger than 17.");}
-		if (questionnumber == (number1+92)){
+		if (questionnumber == 93){
 	        question.setText(ddquestionsentence01 + questionText94 +ddquestionsentence02);
 	        answer01.setText("32 is smaller than 22 and 34 is larger than 22.");
 			answer02.setText("22 is smaller than 32 and 34 is larger than 32.");
 			answer03.setText("34 is smaller than 22 and 32 is larger than 22.");}
-		if (questionnumber == (number1+93)){
+		if (questionnumber == 94){
 	        question.setText(ddquestionsentence01 + questionText95 +ddquestionsentence02);
 	        answer01.setText("5 is smaller than 8 and 6 is larger than 8.");
 			answer02.setText("5 is smaller than 6 and 8 is larger than 6.");
 			answer03.setText("8 is smaller than 6 and 5 is larger than 6.");}
-		if (questionnumber == (number1+94)){
+		if (questionnumber == 95){
 	        question.setText(ddquestionsentence01 + questionText96 +ddquestionsentence02);
 	        answer01.setText("19");
 			answer02.setText("9");
 			answer03.setText("11");}
 		
-		if (questionnumber == (number1+95)){
+		if (questionnumber == 96){
 	        question.setText(ddquestionsentence01 + questionText97 +ddquestionsentence02);
 	        answer01.setText("34");
 			answer02.setText("33");
 			answer03.setText("53");}
-		if (questionnumber == (number1+96)){
+		if (questionnumber == 97){
 	        question.setText(ddquestionsentence01 + questionText98 +ddquestionsentence02);
 	        answer01.setText("17");
 			answer02.setText("15");
 			answer03.setText("18");}
-		if (questionnumber == (number1+97)){
+		if (questionnumber == 98){
 	        question.setText(ddquestionsentence01 + questionText99 +ddquestionsentence02);
 	        answer01.setText("64, 15, 72");
 			answer02.setText("15, 64, 72");
 			answer03.setText("72, 15, 64");}
-		if (questionnumber == (number1+98)){
+		if (questionnumber == 99){
 	        question.setText(ddquestionsentence01 + questionText100 +ddquestionsentence02);
 	        answer01.setText("28, 47, 62");
 			answer02.setText("62, 47, 28");
 			answer03.setText("47, 28, 62");}
-		if (questionnumber == (number1+99)){
+		if (questionnumber == 100){
 	        question.setText(ddquestionsentence01 + questionText101 +ddquestionsentence02);
 	        answer01.setText("22");
 			answer02.setText("24");
 			answer03.setText("27");}
 		
-		if (questionnumber == (number1+100)){
+		if (questionnumber == 101){
 	        question.setText(ddquestionsentence01 + questionText102 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("6");
 			answer03.setText("3");}
-		if (questionnumber == (number1+101)){
+		if (questionnumber == 102){
 	        question.setText(ddquestionsentence01 + questionText103 +ddquestionsentence02);
 	        answer01.setText("4");
 			answer02.setText("74");
 			answer03.setText("7");}
-		if (questionnumber == (number1+102)){
+		if (questionnumber == 103){
 	        question.setText(ddquestionsentence01 + questionText104 +ddquestionsentence02);
 	        answer01.setText("96");
 			answer02.setText("6");
 			answer03.setText("9");}
-		if (questionnumber == (number1+103)){
+		if (questionnumber == 104){
 	        question.setText(ddquestionsentence01 + questionText105 +ddquestionsentence02);
 	        answer01.setText("8");
 			answer02.setText("18");
 			answer03.setText("23");}
-		if (questionnumber == (number1+104)){
+		if (questionnumber == 105){
 	        question.setText(ddquestionsentence01 + questionText106 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("7");
 			answer03.setText("38");}
-		if (questionnumber == (number1+105)){
+		if (questionnumber == 106){
 	        question.setText(ddquestionsentence01 + questionText107 +ddquestionsentence02);
 	        answer01.setText("45");
 			answer02.setText("53");
 			answer03.setText("40");}
-		if (questionnumber == (number1+106)){
+		if (questionnumber == 107){
 	        question.setText(ddquestionsentence01 + questionText108 +ddquestionsentence02);
 	        answer01.setText("63");
 			answer02.setText("61");
 			answer03.setText("6");}
-		if (questionnumber == (number1+107)){
+		if (questionnumber == 108){
 	        question.setText(ddquestionsentence01 + questionText109 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("7");
 			answer03.setText("8");}
-		if (questionnumber == (number1+108)){
+		if (questionnumber == 109){
 	        question.setText(ddquestionsentence01 + questionText110 +ddquestionsentence02);
 	        answer01.setText("41");
 			answer02.setText("15");
 			answer03.setText("10");}
-		if (questionnumber == (number1+109)){
+		if (questionnumber == 110){
 	        question.setText(ddquestionsentence01 + questionText111 +ddquestionsentence02);
 	        answer01.setText("3");
 			answer02.setText("5");
@@ -2250,7 +2249,7 @@ private Runnable updateTimer = new Runnable(){
 			runn.setVisibility(View.VISIBLE);
 			}
 		
-		if (questionnumber == (number1+110)){
+		if (questionnumber == 111){
 	        question.setText(ddquestionsentence01 + questionText112 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("4");
@@ -2259,7 +2258,7 @@ private Runnable updateTimer = new Runnable(){
 			runn.setImageDrawable(getResources().getDrawable(R.drawable.triangle));    	
 			runn.setVisibility(View.VISIBLE);
 			}
-		if (questionnumber == (number1+111)){
+		if (questionnumber == 112){
 	        question.setText(ddquestionsentence01 + questionText113 +ddquestionsentence02);
 	        answer01.setText("5");
 			answer02.setText("8");
@@ -2268,189 +2267,189 @@ private Runnable updateTimer = new Runnable(){
 			runn.setImageDrawable(getResources().getDrawable(R.drawable.hexagon));    	
 			runn.setVisibility(View.VISIBLE);
 			}
-		if (questionnumber == (number1+112)){
+		if (questionnumber == 113){
 	        question.setText(ddquestionsentence01 + questionText114 +ddquestionsentence02);
 	        answer01.setText("17 is smaller than 6 and 47 is larger than 6.");
 			answer02.setText("47 is smaller than 17 and 6 is larger than 17.");
 			answer03.setText("6 is smaller than 17 and 47 is larger than 17.");}
-		if (questionnumber == (number1+113)){
+		if (questionnumber == 114){
 	        question.setText(ddquestionsentence01 + questionText115 +ddquestionsentence02);
 	        answer01.setText("49 is smaller than 56 and 49 is larger than 56.");
 			answer02.setText("50 is smaller than 49 and 49 is larger than 56.");
 			answer03.setText("49 is smaller than 50 and 56 is larger than 50.");}
-		if (questionnumber == (number1+114)){
+		if (questionnumber == 115){
 	        question.setText(ddquestionsentence01 + questionText116 +ddquestionsentence02);
 	        answer01.setText("30 is smaller than 17 and 17 is larger than 30.");
 			answer02.setText("17 is smaller than 30 and 30 is larger than 32.");
 			answer03.setText("17 is smaller than 30 and 32 is larger than 30.");}
-		if (questionnumber == (number1+115)){
+		if (questionnumber == 116){
 	        question.setText(ddquestionsentence01 + questionText117 +ddquestionsentence02);
 	        answer01.setText("15 is smaller than 7 and 18 is larger than 15.");
 			answer02.setText("7 is smaller than 15 and 15 is larger than 18.");
 			answer03.setText("7 is smaller than 15 and 18 is larger than 15.");}
-		if (questionnumber == (number1+116)){
+		if (questionnumber == 117){
 	        question.setText(ddquestionsentence01 + questionText118 +ddquestionsentence02);
 	        answer01.setText("3 is smaller than 2 and 7 is larger than 3.");
 			answer02.setText("2 is smaller than 3 and 2 is larger than 7.");
 			answer03.setText("2 is smaller than 3 and 7 is larger than 3.");}
-		if (questionnumber == (number1+117)){
+		if (questionnumber == 118){
 	        question.setText(ddquestionsentence01 + questionText119 +ddquestionsentence02);
 	        answer01.setText("60");
 			answer02.setText("23");
 			answer03.setText("40");}
-		if (questionnumber == (number1+118)){
+		if (questionnumber == 119){
 	        question.setText(ddquestionsentence01 + questionText120 +ddquestionsentence02);
 	        answer01.setText("17");
 			answer02.setText("22");
 			answer03.setText("15 ");}
-		if (questionnumber == (number1+119)){
+		if (questionnumber == 120){
 	        question.setText(ddquestionsentence01 + questionText121 +ddquestionsentence02);
 	        answer01.setText("33");
 			answer02.setText("6");
 			answer03.setText("8");}
 		
-		if (questionnumber == (number1+120)){
+		if (questionnumber == 121){
 	        question.setText(ddquestionsentence01 + questionText122 +ddquestionsentence02);
 	        answer01.setText("12, 44, 5");
 			answer02.setText("44, 12, 5");
 			answer03.setText("5, 12, 44");}
-		if (questionnumber == (number1+121)){
+		if (questionnumber == 122){
 	        question.setText(ddquestionsentence01 + questionText123 +ddquestionsentence02);
 	        answer01.setText("55, 32, 43");
 			answer02.setText("32, 43, 55");
 			answer03.setText("55, 43, 32");}
-		if (questionnumber == (number1+122)){
+		if (questionnumber == 123){
 	        question.setText(ddquestionsentence01 + questionText124 +ddquestionsentence02);
 	        answer01.setText("16");
 			answer02.setText("25");
 			answer03.setText("15");}
-		if (questionnumber == (number1+123)){
+		if (questionnumber == 124){
 	        question.setText(ddquestionsentence01 + questionText125 +ddquestionsentence02);
 	        answer01.setText("24");
 			answer02.setText("22");
 			answer03.setText("28");}
-		if (questionnumber == (number1+124)){
+		if (questionnumber == 125){
 	        question.setText(ddquestionsentence01 + questionText126 +ddquestionsentence02);
 	        answer01.setText("33");
 			answer02.setText("37");
 			answer03.setText("39");}
-		if (questionnumber == (number1+125)){
+		if (questionnumber == 126){
 	        question.setText(ddquestionsentence01 + questionText127 +ddquestionsentence02);
 	        answer01.setText("0");
 			answer02.setText("4");
 			answer03.setText("1");}
-		if (questionnumber == (number1+126)){
+		if (questionnumber == 127){
 	        question.setText(ddquestionsentence01 + questionText128 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("4");
 			answer03.setText("0");}
-		if (questionnumber == (number1+127)){
+		if (questionnumber == 128){
 	        question.setText(ddquestionsentence01 + questionText129 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("8");
 			answer03.setText("9");}
-		if (questionnumber == (number1+128)){
+		if (questionnumber == 129){
 	        question.setText(ddquestionsentence01 + questionText130 +ddquestionsentence02);
 	        answer01.setText("22");
 			answer02.setText("19");
 			answer03.setText("17");}
-		if (questionnumber == (number1+129)){
+		if (questionnumber == 130){
 	        question.setText(ddquestionsentence01 + questionText131 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("4");
 			answer03.setText("3");}
-		if (questionnumber == (number1+130)){
+		if (questionnumber == 131){
 	        question.setText(ddquestionsentence01 + questionText132 +ddquestionsentence02);
 	        answer01.setText("23");
 			answer02.setText("14");
 			answer03.setText("13");}
-		if (questionnumber == (number1+131)){
+		if (questionnumber == 132){
 	        question.setText(ddquestionsentence01 + questionText133 +ddquestionsentence02);
 	        answer01.setText("23");
 			answer02.setText("37");
 			answer03.setText("27");}
-		if (questionnumber == (number1+132)){
+		if (questionnumber == 133){
 	        question.setText(ddquestionsentence01 + questionText134 +ddquestionsentence02);
 	        answer01.setText("5");
 			answer02.setText("8");
 			answer03.setText("4");}
-		if (questionnumber == (number1+133)){
+		if (questionnumber == 134){
 	        question.setText(ddquestionsentence01 + questionText135 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("11");
 			answer03.setText("10");}
-		if (questionnumber == (number1+134)){
+		if (questionnumber == 135){
 	        question.setText(ddquestionsentence01 + questionText136 +ddquestionsentence02);
 	        answer01.setText("23");
 			answer02.setText("33");
 			answer03.setText("34");}
-		if (questionnumber == (number1+135)){
+		if (questionnumber == 136){
 	        question.setText(ddquestionsentence01 + questionText137 +ddquestionsentence02);
 	        answer01.setText("7");
 			answer02.setText("2");
 			answer03.setText("10");}
-		if (questionnumber == (number1+136)){
+		if (questionnumber == 137){
 	        question.setText(ddquestionsentence01 + questionText138 +ddquestionsentence02);
 	        answer01.setText("18");
 			answer02.setText("8");
 			answer03.setText("12");}
-		if (questionnumber == (number1+137)){
+		if (questionnumber == 138){
 	        question.setText(ddquestionsentence01 + questionText139 +ddquestionsentence02);
 	        answer01.setText("11");
 			answer02.setText("2");
 			answer03.setText("18");}
-		if (questionnumber == (number1+138)){
+		if (questionnumber == 139){
 	        question.setText(ddquestionsentence01 + questionText140 +ddquestionsentence02);
 	        answer01.setText("6");
 			answer02.setText("12");
 			answer03.setText("14");}
-		if (questionnumber == (number1+139)){
+		if (questionnumber == 140){
 	        question.setText(ddquestionsentence01 + questionText141 +ddquestionsentence02);
 	        answer01.setText("2");
 			answer02.setText("4");
 			answer03.setText("5");}
 		
-		if (questionnumber == (number1+140)){
+		if (questionnumber == 141){
 	        question.setText(ddquestionsentence01 + questionText142 +ddquestionsentence02);
 	        answer01.setText("9");
 			answer02.setText("7");
 			answer03.setText("8");}
-		if (questionnumber == (number1+141)){
+		if (questionnumber == 142){
 	        question.setText(ddquestionsentence01 + questionText143 +ddquestionsentence02);
 	        answer01.setText("23");
 			answer02.setText("13");
 			answer03.setText("15");}
-		if (questionnumber == (number1+142)){
+		if (questionnumber == 143){
 	        question.setText(ddquestionsentence01 + questionText144 +ddquestionsentence02);
 	        answer01.setText("33");
 			answer02.setText("21");
 			answer03.setText("20");}
-		if (questionnumber == (number1+143)){
+		if (questionnumber == 144){
 	        question.setText(ddquestionsentence01 + questionText145 +ddquestionsentence02);
 	        answer01.setText("90");
 			answer02.setText("80");
 			answer03.setText("81");}
-		if (questionnumber == (number1+144)){
+		if (questionnumber == 145){
 	        question.setText(ddquestionsentence01 + questionText146 +ddquestionsentence02);
 	        answer01.setText("78");
 			answer02.setText("77");
 			answer03.setText("79");}
-		if (questionnumber == (number1+145)){
+		if (questionnumber == 146){
 	        question.setText(ddquestionsentence01 + questionText147 +ddquestionsentence02);
 	        answer01.setText("44");
 			answer02.setText("40");
 			answer03.setText("38");}
-		if (questionnumber == (number1+146)){
+		if (questionnumber == 147){
 	        question.setText(ddquestionsentence01 + questionText148 +ddquestionsentence02);
 	        answer01.setText("17");
 			answer02.setText("16");
 			answer03.setText("15");}
-		if (questionnumber == (number1+147)){
+		if (questionnumber == 148){
 	        question.setText(ddquestionsentence01 + questionText149 +ddquestionsentence02);
 	        answer01.setText("66");
 			answer02.setText("80");
 			answer03.setText("90");}
-		if (questionnumber == (number1+148)){
+		if (questionnumber == 149){
 	        question.setText(ddquestionsentence01 + questionText150 +ddquestionsentence02);
 	        answer01.setText("99");
 			answer02.setText("87");
