@@ -65,7 +65,7 @@ public class ZzDataBaseActivity01 extends Activity {
     private RadioButton answer01, answer02, answer03;
     public RadioGroup mRadioGroup1;
     private Context context;
-    private ScrollView sc;
+    private ScrollView scrollView;
 
     private Button setting;
     private Button qq_no_01, qq_no_02, qq_no_03, qq_no_04, qq_no_05, qq_no;
@@ -107,20 +107,20 @@ public class ZzDataBaseActivity01 extends Activity {
     /**
      * Time limit in whole minutes; updateTimer compares minius with it.
      */
-    private int tt = 1000;
+    private int timeLimitMinutes = 1000;
     private int setting_tt_level = 0;
     private int saved_setting_tt_level = 0;
     /**
      * Text size in sp for the quiz text views.
      */
-    private int ff;
+    private int textSize;
     private int setting_ff_level = 0;
     private int saved_setting_ff_level = 0;
 
     /**
      * Question limit, compared with total after every answer.
      */
-    private int qq = 1000;
+    private int questionLimit = 1000;
     private int setting_qq_level = 0;
     private int saved_setting_qq_level = 0;
 
@@ -146,7 +146,7 @@ public class ZzDataBaseActivity01 extends Activity {
     private Handler handler = new Handler();
 
     /**
-     * Count of questions. question() and ev() each have a branch for every index below it.
+     * Count of questions. question() and checkAnswer() each have a branch for every index below it.
      */
     private int number = 150;
 
@@ -401,7 +401,7 @@ public class ZzDataBaseActivity01 extends Activity {
         // then restart the timer, the score and the question count.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        sc = (ScrollView) findViewById(R.id.ScrollView01);
+        scrollView = (ScrollView) findViewById(R.id.ScrollView01);
 
         // A separate handler posts the two scroll runnables. It is final so the click listeners
         // can use it.
@@ -466,7 +466,7 @@ public class ZzDataBaseActivity01 extends Activity {
         // Hidden until a question with an image is shown.
         runn.setVisibility(View.GONE);
 
-        // Made visible only in ev(), for the three questions that carry an explanation.
+        // Made visible only in checkAnswer(), for the three questions that carry an explanation.
         answersolution.setVisibility(View.GONE);
 
         tt_no = (Button) findViewById(R.id.tt_no);
@@ -495,11 +495,11 @@ public class ZzDataBaseActivity01 extends Activity {
 
         setting_tt_level = saved_setting_tt_level;
 
-        tt = setting_tt_level;
+        timeLimitMinutes = setting_tt_level;
 
         if (setting_tt_level == 0) {
             // 1000 minutes is the largest option and the preselected one when nothing is stored.
-            tt = 1000;
+            timeLimitMinutes = 1000;
         }
 
         tt_no_01.setTextColor(Color.WHITE);
@@ -508,17 +508,17 @@ public class ZzDataBaseActivity01 extends Activity {
         tt_no_04.setTextColor(Color.WHITE);
         tt_no_05.setTextColor(Color.WHITE);
 
-        // Only the button whose value equals tt is highlighted. Any other stored value leaves all
+        // Only the button whose value equals timeLimitMinutes is highlighted. Any other stored value leaves all
         // five white.
-        if (tt == 10) {
+        if (timeLimitMinutes == 10) {
             tt_no_01.setTextColor(Color.GREEN);
-        } else if (tt == 30) {
+        } else if (timeLimitMinutes == 30) {
             tt_no_02.setTextColor(Color.GREEN);
-        } else if (tt == 60) {
+        } else if (timeLimitMinutes == 60) {
             tt_no_03.setTextColor(Color.GREEN);
-        } else if (tt == 120) {
+        } else if (timeLimitMinutes == 120) {
             tt_no_04.setTextColor(Color.GREEN);
-        } else if (tt == 1000) {
+        } else if (timeLimitMinutes == 1000) {
             tt_no_05.setTextColor(Color.GREEN);
         }
 
@@ -547,10 +547,10 @@ public class ZzDataBaseActivity01 extends Activity {
 
         setting_qq_level = saved_setting_qq_level;
 
-        qq = setting_qq_level;
+        questionLimit = setting_qq_level;
 
         if (setting_qq_level == 0) {
-            qq = 1000;
+            questionLimit = 1000;
         }
 
         qq_no_01.setTextColor(Color.WHITE);
@@ -561,15 +561,15 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // The same highlight rule as the time limit: a value outside the five options highlights
         // nothing.
-        if (qq == 10) {
+        if (questionLimit == 10) {
             qq_no_01.setTextColor(Color.GREEN);
-        } else if (qq == 30) {
+        } else if (questionLimit == 30) {
             qq_no_02.setTextColor(Color.GREEN);
-        } else if (qq == 50) {
+        } else if (questionLimit == 50) {
             qq_no_03.setTextColor(Color.GREEN);
-        } else if (qq == 100) {
+        } else if (questionLimit == 100) {
             qq_no_04.setTextColor(Color.GREEN);
-        } else if (qq == 1000) {
+        } else if (questionLimit == 1000) {
             qq_no_05.setTextColor(Color.GREEN);
         }
 
@@ -582,24 +582,24 @@ public class ZzDataBaseActivity01 extends Activity {
 
         setting_ff_level = saved_setting_ff_level;
 
-        ff = setting_ff_level;
+        textSize = setting_ff_level;
         // no size saved yet: keep the medium size
         if (setting_ff_level == 0) {
-            ff = 25;
+            textSize = 25;
         }
 
         // TextView.setTextSize(float) takes scaled pixels, so the size also follows the user's
         // font-scale setting.
-        answer01.setTextSize(ff);
-        answer02.setTextSize(ff);
-        answer03.setTextSize(ff);
+        answer01.setTextSize(textSize);
+        answer02.setTextSize(textSize);
+        answer03.setTextSize(textSize);
 
-        question.setTextSize(ff);
+        question.setTextSize(textSize);
 
-        answersolution.setTextSize(ff);
-        solution.setTextSize(ff);
+        answersolution.setTextSize(textSize);
+        solution.setTextSize(textSize);
 
-        time.setTextSize(ff);
+        time.setTextSize(textSize);
 
         // font
 
@@ -793,7 +793,7 @@ public class ZzDataBaseActivity01 extends Activity {
         });
 
         // The five time-limit buttons differ only in the minutes assigned. updateTimer compares
-        // against tt on every tick, so a new limit takes effect on the running clock at once. For
+        // against timeLimitMinutes on every tick, so a new limit takes effect on the running clock at once. For
         // example, choosing 10 when 12:30 has already passed shows the result at 13:0.
         tt_no_01.setOnClickListener(new View.OnClickListener() {
 
@@ -803,7 +803,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 vibrate();
 
                 // The value is in minutes and is also what gets persisted.
-                tt = 10;
+                timeLimitMinutes = 10;
 
                 setting_gone();
 
@@ -813,7 +813,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 tt_no_04.setTextColor(Color.WHITE);
                 tt_no_05.setTextColor(Color.WHITE);
 
-                setting_tt_level = tt;
+                setting_tt_level = timeLimitMinutes;
 
                 SharedPreferences.Editor editor_tt = prefs_tt.edit();
 
@@ -822,7 +822,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 // commit() writes synchronously on the UI thread before the toast appears.
                 editor_tt.commit();
 
-                Toast.makeText(getBaseContext(), "Time limited: " + (tt) + " minutes", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Time limited: " + (timeLimitMinutes) + " minutes", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -833,7 +833,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                tt = 30;
+                timeLimitMinutes = 30;
 
                 setting_gone();
 
@@ -843,7 +843,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 tt_no_04.setTextColor(Color.WHITE);
                 tt_no_05.setTextColor(Color.WHITE);
 
-                setting_tt_level = tt;
+                setting_tt_level = timeLimitMinutes;
 
                 SharedPreferences.Editor editor_tt = prefs_tt.edit();
 
@@ -851,7 +851,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_tt.commit();
 
-                Toast.makeText(getBaseContext(), "Time limited: " + (tt) + " minutes", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Time limited: " + (timeLimitMinutes) + " minutes", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -862,7 +862,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                tt = 60;
+                timeLimitMinutes = 60;
 
                 setting_gone();
 
@@ -872,7 +872,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 tt_no_04.setTextColor(Color.WHITE);
                 tt_no_05.setTextColor(Color.WHITE);
 
-                setting_tt_level = tt;
+                setting_tt_level = timeLimitMinutes;
 
                 SharedPreferences.Editor editor_tt = prefs_tt.edit();
 
@@ -880,7 +880,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_tt.commit();
 
-                Toast.makeText(getBaseContext(), "Time limited: " + (tt) + " minutes", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Time limited: " + (timeLimitMinutes) + " minutes", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -891,7 +891,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                tt = 120;
+                timeLimitMinutes = 120;
 
                 setting_gone();
 
@@ -901,7 +901,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 tt_no_04.setTextColor(Color.GREEN);
                 tt_no_05.setTextColor(Color.WHITE);
 
-                setting_tt_level = tt;
+                setting_tt_level = timeLimitMinutes;
 
                 SharedPreferences.Editor editor_tt = prefs_tt.edit();
 
@@ -909,7 +909,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_tt.commit();
 
-                Toast.makeText(getBaseContext(), "Time limited: " + (tt) + " minutes", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Time limited: " + (timeLimitMinutes) + " minutes", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -920,7 +920,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                tt = 1000;
+                timeLimitMinutes = 1000;
 
                 setting_gone();
 
@@ -930,7 +930,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 tt_no_04.setTextColor(Color.WHITE);
                 tt_no_05.setTextColor(Color.GREEN);
 
-                setting_tt_level = tt;
+                setting_tt_level = timeLimitMinutes;
 
                 SharedPreferences.Editor editor_tt = prefs_tt.edit();
 
@@ -938,12 +938,12 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_tt.commit();
 
-                Toast.makeText(getBaseContext(), "Time limited: " + (tt) + " minutes", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Time limited: " + (timeLimitMinutes) + " minutes", Toast.LENGTH_SHORT).show();
             }
         });
 
         // The five question-limit buttons differ only in the count. tackle_right() and
-        // tackle_wrong() compare qq with total after each answer, so the new limit applies to the
+        // tackle_wrong() compare questionLimit with total after each answer, so the new limit applies to the
         // current session. If total is already past the new limit, the comparisons never match and
         // no result appears.
         qq_no_01.setOnClickListener(new View.OnClickListener() {
@@ -955,7 +955,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 // The value is the number of answers after which the result is shown; it is
                 // persisted as is.
-                qq = 10;
+                questionLimit = 10;
 
                 setting_gone();
 
@@ -965,7 +965,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 qq_no_04.setTextColor(Color.WHITE);
                 qq_no_05.setTextColor(Color.WHITE);
 
-                setting_qq_level = qq;
+                setting_qq_level = questionLimit;
 
                 SharedPreferences.Editor editor_qq = prefs_qq.edit();
 
@@ -973,7 +973,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_qq.commit();
 
-                Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -984,7 +984,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                qq = 30;
+                questionLimit = 30;
 
                 setting_gone();
 
@@ -994,7 +994,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 qq_no_04.setTextColor(Color.WHITE);
                 qq_no_05.setTextColor(Color.WHITE);
 
-                setting_qq_level = qq;
+                setting_qq_level = questionLimit;
 
                 SharedPreferences.Editor editor_qq = prefs_qq.edit();
 
@@ -1002,7 +1002,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_qq.commit();
 
-                Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1013,7 +1013,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                qq = 50;
+                questionLimit = 50;
 
                 setting_gone();
 
@@ -1023,7 +1023,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 qq_no_04.setTextColor(Color.WHITE);
                 qq_no_05.setTextColor(Color.WHITE);
 
-                setting_qq_level = qq;
+                setting_qq_level = questionLimit;
 
                 SharedPreferences.Editor editor_qq = prefs_qq.edit();
 
@@ -1031,7 +1031,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_qq.commit();
 
-                Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1042,7 +1042,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                qq = 100;
+                questionLimit = 100;
 
                 setting_gone();
 
@@ -1052,7 +1052,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 qq_no_04.setTextColor(Color.GREEN);
                 qq_no_05.setTextColor(Color.WHITE);
 
-                setting_qq_level = qq;
+                setting_qq_level = questionLimit;
 
                 SharedPreferences.Editor editor_qq = prefs_qq.edit();
 
@@ -1060,7 +1060,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_qq.commit();
 
-                Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1071,7 +1071,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 vibrate();
 
-                qq = 1000;
+                questionLimit = 1000;
 
                 setting_gone();
 
@@ -1081,7 +1081,7 @@ public class ZzDataBaseActivity01 extends Activity {
                 qq_no_04.setTextColor(Color.WHITE);
                 qq_no_05.setTextColor(Color.GREEN);
 
-                setting_qq_level = qq;
+                setting_qq_level = questionLimit;
 
                 SharedPreferences.Editor editor_qq = prefs_qq.edit();
 
@@ -1089,7 +1089,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 editor_qq.commit();
 
-                Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1107,13 +1107,13 @@ public class ZzDataBaseActivity01 extends Activity {
                 }
 
                 // signal is 1 while the current question has not been scored. Clearing it after
-                // ev() stops repeated taps from counting the same question twice. Only Next sets
+                // checkAnswer() stops repeated taps from counting the same question twice. Only Next sets
                 // it back to 1.
                 if (signal == 1) {
 
                     vibrate();
 
-                    ev();
+                    checkAnswer();
 
                     signal = 0;
 
@@ -1434,7 +1434,7 @@ public class ZzDataBaseActivity01 extends Activity {
     }// end of onCreate
 
     // check the selected answer of the current question
-    protected void ev() {
+    protected void checkAnswer() {
 
         // total grows before tackle_right() or tackle_wrong() runs. The percentage there therefore
         // always divides by at least 1.
@@ -2100,7 +2100,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         ddquestionsentence02 = "\n\nAnswer:";
 
-        // To add a question: add its text here, a display branch below, a scoring branch in ev()
+        // To add a question: add its text here, a display branch below, a scoring branch in checkAnswer()
         // in the range of its correct slot, and raise number.
         dd01 = "9 + 13 + 88 = ?";
         dd02 = "19 + 28 + 1 = ?";
@@ -2291,7 +2291,7 @@ public class ZzDataBaseActivity01 extends Activity {
         dd0150 = "What is the name of the above figure? ";
 
         // Options are written in slot order. The slot that receives the correct answer must match
-        // this index's ev() range, which is answer01 for indices 0–49.
+        // this index's checkAnswer() range, which is answer01 for indices 0–49.
         if (questionnumber == 0) {
             question.setText(ddquestionsentence01 + dd01 + ddquestionsentence02);
             answer01.setText("110");
@@ -2674,7 +2674,7 @@ public class ZzDataBaseActivity01 extends Activity {
             runn.setVisibility(View.VISIBLE);
         }
 
-        // From index 50 on, the correct option goes into answer02 to match answer002() in ev().
+        // From index 50 on, the correct option goes into answer02 to match answer002() in checkAnswer().
         if (questionnumber == 50) {
             question.setText(ddquestionsentence01 + dd051 + ddquestionsentence02);
             answer01.setText("60");
@@ -3050,7 +3050,7 @@ public class ZzDataBaseActivity01 extends Activity {
             runn.setVisibility(View.VISIBLE);
         }
 
-        // From index 100 on, the correct option goes into answer03 to match answer003() in ev().
+        // From index 100 on, the correct option goes into answer03 to match answer003() in checkAnswer().
         if (questionnumber == 100) {
             question.setText(ddquestionsentence01 + dd0101 + ddquestionsentence02);
             answer01.setText("222");
@@ -3455,10 +3455,10 @@ public class ZzDataBaseActivity01 extends Activity {
             handler.postDelayed(this, 1000);
 
             // time limit reached: show the result once
-            if (minius >= tt) {
+            if (minius >= timeLimitMinutes) {
 
-                // The result fires only on a tick whose second count is 0. minius >= tt stays true
-                // afterwards, so a tick that skips second 0 is made up one minute later. With tt =
+                // The result fires only on a tick whose second count is 0. minius >= timeLimitMinutes stays true
+                // afterwards, so a tick that skips second 0 is made up one minute later. With timeLimitMinutes =
                 // 10 the result normally appears at 10:0.
                 if (seconds == 0) {
 
@@ -3518,18 +3518,18 @@ public class ZzDataBaseActivity01 extends Activity {
             showanswer03();
         }
 
-        // When total equals the question limit, the result dialog is shown. With qq 10 that
+        // When total equals the question limit, the result dialog is shown. With questionLimit 10 that
         // happens after the 10th answer. With the default 1000 it happens only after 1000 answers.
-        if (qq == total) {
+        if (questionLimit == total) {
 
             comment_on_result();
 
             result();
         }
 
-        // One more answer after the limit closes the activity; with qq 10 that is the 11th
+        // One more answer after the limit closes the activity; with questionLimit 10 that is the 11th
         // submission.
-        if (qq == (total - 1)) {
+        if (questionLimit == (total - 1)) {
 
             finish();
         }
@@ -3551,14 +3551,14 @@ public class ZzDataBaseActivity01 extends Activity {
 
         solution.setText(ddWrong);
 
-        if (qq == total) {
+        if (questionLimit == total) {
 
             comment_on_result();
 
             result();
         }
 
-        if (qq == (total - 1)) {
+        if (questionLimit == (total - 1)) {
 
             finish();
         }
@@ -3635,7 +3635,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         public void run() {
 
-            sc.fullScroll(View.FOCUS_DOWN);
+            scrollView.fullScroll(View.FOCUS_DOWN);
         }
     };
 
@@ -3646,12 +3646,12 @@ public class ZzDataBaseActivity01 extends Activity {
 
         public void run() {
 
-            sc.fullScroll(View.FOCUS_UP);
+            scrollView.fullScroll(View.FOCUS_UP);
         }
     };
 
     /**
-     * Shown when the time limit expires or when total reaches qq. minius and seconds hold the last
+     * Shown when the time limit expires or when total reaches questionLimit. minius and seconds hold the last
      * timer tick, so they can be up to a second old. mark is the last computed percentage.
      */
     protected void result() {
@@ -3659,7 +3659,7 @@ public class ZzDataBaseActivity01 extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle("Your Maths Test Result")
                 .setIcon(R.drawable.ic_launcher)
-                .setMessage("Time Used: " + minius + ":" + seconds + "\nQuestions Set: " + qq + " questions" +
+                .setMessage("Time Used: " + minius + ":" + seconds + "\nQuestions Set: " + questionLimit + " questions" +
                         "\nMarks: " + rightnumber + " / " + total +
                         "\nPercentage: " + mark + " %" +
                         "\n" + comment)
@@ -3685,7 +3685,7 @@ public class ZzDataBaseActivity01 extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         String share03 = "My Maths Test Result:" +
-                                "\n\nTime Used: " + minius + ":" + seconds + "\nQuestions Set: " + qq + " questions" +
+                                "\n\nTime Used: " + minius + ":" + seconds + "\nQuestions Set: " + questionLimit + " questions" +
                                 "\nMarks: " + rightnumber + " / " + total +
                                 "\nPercentage: " + mark + " %" + "\n" + comment +
                                 "\n\n" + "Created by ExampleStudio";
@@ -4222,20 +4222,20 @@ public class ZzDataBaseActivity01 extends Activity {
      */
     protected void large_text() {
 
-        ff = 40;
+        textSize = 40;
 
-        answer01.setTextSize(ff);
-        answer02.setTextSize(ff);
-        answer03.setTextSize(ff);
+        answer01.setTextSize(textSize);
+        answer02.setTextSize(textSize);
+        answer03.setTextSize(textSize);
 
-        question.setTextSize(ff);
+        question.setTextSize(textSize);
 
-        answersolution.setTextSize(ff);
-        solution.setTextSize(ff);
+        answersolution.setTextSize(textSize);
+        solution.setTextSize(textSize);
 
-        time.setTextSize(ff);
+        time.setTextSize(textSize);
 
-        setting_ff_level = ff;
+        setting_ff_level = textSize;
 
         SharedPreferences.Editor editor_ff = prefs_ff.edit();
 
@@ -4249,20 +4249,20 @@ public class ZzDataBaseActivity01 extends Activity {
      */
     protected void small_text() {
 
-        ff = 18;
+        textSize = 18;
 
-        answer01.setTextSize(ff);
-        answer02.setTextSize(ff);
-        answer03.setTextSize(ff);
+        answer01.setTextSize(textSize);
+        answer02.setTextSize(textSize);
+        answer03.setTextSize(textSize);
 
-        question.setTextSize(ff);
+        question.setTextSize(textSize);
 
-        answersolution.setTextSize(ff);
-        solution.setTextSize(ff);
+        answersolution.setTextSize(textSize);
+        solution.setTextSize(textSize);
 
-        time.setTextSize(ff);
+        time.setTextSize(textSize);
 
-        setting_ff_level = ff;
+        setting_ff_level = textSize;
 
         SharedPreferences.Editor editor_ff = prefs_ff.edit();
 
@@ -4276,20 +4276,20 @@ public class ZzDataBaseActivity01 extends Activity {
      */
     protected void medium_text() {
 
-        ff = 25;
+        textSize = 25;
 
-        answer01.setTextSize(ff);
-        answer02.setTextSize(ff);
-        answer03.setTextSize(ff);
+        answer01.setTextSize(textSize);
+        answer02.setTextSize(textSize);
+        answer03.setTextSize(textSize);
 
-        question.setTextSize(ff);
+        question.setTextSize(textSize);
 
-        answersolution.setTextSize(ff);
-        solution.setTextSize(ff);
+        answersolution.setTextSize(textSize);
+        solution.setTextSize(textSize);
 
-        time.setTextSize(ff);
+        time.setTextSize(textSize);
 
-        setting_ff_level = ff;
+        setting_ff_level = textSize;
 
         SharedPreferences.Editor editor_ff = prefs_ff.edit();
 

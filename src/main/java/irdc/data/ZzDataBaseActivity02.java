@@ -80,7 +80,7 @@ public class ZzDataBaseActivity02 extends Activity {
 
 		private TextView answersolution;
 		private ImageView runn;
-		private ScrollView sc;
+		private ScrollView scrollView;
 
 	private AdView adView;
 
@@ -125,7 +125,7 @@ public class ZzDataBaseActivity02 extends Activity {
 	/**
 	 * Time limit in minutes. It is 1000 whenever no limit has been saved.
 	 */
-	private int tt = 1000;
+	private int timeLimitMinutes = 1000;
 	private int setting_tt_level = 0;
 	private int saved_setting_tt_level = 0;	
 	
@@ -133,14 +133,14 @@ public class ZzDataBaseActivity02 extends Activity {
 	/**
 	 * Text size in sp for the quiz views, loaded from and saved to "myPrefsKey04".
 	 */
-	private int ff;
+	private int textSize;
 	private int setting_ff_level = 0;
 	private int saved_setting_ff_level = 0;	
 	
 	/**
 	 * Test length in questions. The result shows when total reaches this value.
 	 */
-	private int qq = 1000;
+	private int questionLimit = 1000;
 	private int setting_qq_level = 0;
 	private int saved_setting_qq_level = 0;	
 	
@@ -350,7 +350,7 @@ private Handler handler = new Handler();
 	
 
 	/**
-	 * Index into the question bank. question() and ev() both branch on it, so they must agree on
+	 * Index into the question bank. question() and checkAnswer() both branch on it, so they must agree on
 	 * what each index means.
 	 */
 	private int questionnumber;
@@ -424,7 +424,7 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
 
-sc = (ScrollView) findViewById(R.id.ScrollView01);
+scrollView = (ScrollView) findViewById(R.id.ScrollView01);
 
 
 final Handler mHandler = new Handler();
@@ -514,10 +514,10 @@ questionnumber = random.nextInt(10) + 1;
 		saved_setting_tt_level = prefs_tt.getInt("saved_setting_tt_level", setting_tt_level);
 		setting_tt_level = saved_setting_tt_level;
 		
-		tt = setting_tt_level;
+		timeLimitMinutes = setting_tt_level;
 		
 		if (setting_tt_level == 0) {
-		tt = 1000;
+		timeLimitMinutes = 1000;
 		}
 		
 		
@@ -527,19 +527,19 @@ questionnumber = random.nextInt(10) + 1;
 		tt_no_04.setTextColor(Color.WHITE);
 		tt_no_05.setTextColor(Color.WHITE);
 	
-		if (tt == 10) {
+		if (timeLimitMinutes == 10) {
 		tt_no_01.setTextColor(Color.GREEN);
 		}
-		else if (tt == 30) {
+		else if (timeLimitMinutes == 30) {
 		tt_no_02.setTextColor(Color.GREEN);
 		}
-		else if (tt == 60) {
+		else if (timeLimitMinutes == 60) {
 		tt_no_03.setTextColor(Color.GREEN);
 		}
-		else if (tt == 120) {
+		else if (timeLimitMinutes == 120) {
 		tt_no_04.setTextColor(Color.GREEN);
 		}
-		else if (tt == 1000) {
+		else if (timeLimitMinutes == 1000) {
 		tt_no_05.setTextColor(Color.GREEN);
 		}
 		
@@ -564,10 +564,10 @@ questionnumber = random.nextInt(10) + 1;
 		saved_setting_qq_level = prefs_qq.getInt("saved_setting_qq_level", setting_qq_level);
 		setting_qq_level = saved_setting_qq_level;
 		
-		qq = setting_qq_level;
+		questionLimit = setting_qq_level;
 		
 		if (setting_qq_level == 0) {
-		qq = 1000;
+		questionLimit = 1000;
 		}
 		
 		
@@ -577,19 +577,19 @@ questionnumber = random.nextInt(10) + 1;
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.WHITE);
 	
-		if (qq == 10) {
+		if (questionLimit == 10) {
 		qq_no_01.setTextColor(Color.GREEN);
 		}
-		else if (qq == 30) {
+		else if (questionLimit == 30) {
 		qq_no_02.setTextColor(Color.GREEN);
 		}
-		else if (qq == 50) {
+		else if (questionLimit == 50) {
 		qq_no_03.setTextColor(Color.GREEN);
 		}
-		else if (qq == 100) {
+		else if (questionLimit == 100) {
 		qq_no_04.setTextColor(Color.GREEN);
 		}
-		else if (qq == 1000) {
+		else if (questionLimit == 1000) {
 		qq_no_05.setTextColor(Color.GREEN);
 		}
 		
@@ -601,19 +601,19 @@ questionnumber = random.nextInt(10) + 1;
 		saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level", setting_ff_level);
 		setting_ff_level = saved_setting_ff_level;
 		
-		ff = setting_ff_level;
+		textSize = setting_ff_level;
 		// no size saved yet: keep the medium size
 		if (setting_ff_level == 0) {
-			ff = 25;
+			textSize = 25;
 		}
 		
-		answer01.setTextSize(ff);
-		answer02.setTextSize(ff);
-		answer03.setTextSize(ff);
-		question.setTextSize(ff);
-		answersolution.setTextSize(ff);
-		solution.setTextSize(ff);
-		time.setTextSize(ff);
+		answer01.setTextSize(textSize);
+		answer02.setTextSize(textSize);
+		answer03.setTextSize(textSize);
+		question.setTextSize(textSize);
+		answersolution.setTextSize(textSize);
+		solution.setTextSize(textSize);
+		time.setTextSize(textSize);
 		
 		font01 = (Button) findViewById(R.id.font01);
 		font02 = (Button) findViewById(R.id.font02);
@@ -790,7 +790,7 @@ tt_no_01.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		tt = 10;
+		timeLimitMinutes = 10;
 		
 		setting_gone();
 		
@@ -803,12 +803,12 @@ tt_no_01.setOnClickListener(new OnClickListener()
 		// The stored level is the minute count itself, so onCreate can compare it directly with
 		// 10, 30, 60, 120 and 1000. The new limit takes effect on the next timer tick, still
 		// measured from activity creation, not from this tap.
-		setting_tt_level = tt;
+		setting_tt_level = timeLimitMinutes;
 	SharedPreferences.Editor editor_tt = prefs_tt.edit();
 	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
 	editor_tt.commit(); 
 		
-		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes +" minutes", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -818,7 +818,7 @@ tt_no_02.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		tt = 30;
+		timeLimitMinutes = 30;
 		
 		setting_gone();
 		
@@ -828,12 +828,12 @@ tt_no_02.setOnClickListener(new OnClickListener()
 		tt_no_04.setTextColor(Color.WHITE);
 		tt_no_05.setTextColor(Color.WHITE);
 		
-		setting_tt_level = tt;
+		setting_tt_level = timeLimitMinutes;
 	SharedPreferences.Editor editor_tt = prefs_tt.edit();
 	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
 	editor_tt.commit(); 
 		
-		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes +" minutes", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -843,7 +843,7 @@ tt_no_03.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		tt = 60;
+		timeLimitMinutes = 60;
 		
 		setting_gone();
 		
@@ -853,12 +853,12 @@ tt_no_03.setOnClickListener(new OnClickListener()
 		tt_no_04.setTextColor(Color.WHITE);
 		tt_no_05.setTextColor(Color.WHITE);
 
-		setting_tt_level = tt;
+		setting_tt_level = timeLimitMinutes;
 	SharedPreferences.Editor editor_tt = prefs_tt.edit();
 	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
 	editor_tt.commit(); 
 		
-		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes +" minutes", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -868,7 +868,7 @@ tt_no_04.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		tt = 120;
+		timeLimitMinutes = 120;
 		
 		setting_gone();
 		
@@ -878,12 +878,12 @@ tt_no_04.setOnClickListener(new OnClickListener()
 		tt_no_04.setTextColor(Color.GREEN);
 		tt_no_05.setTextColor(Color.WHITE);
 		
-		setting_tt_level = tt;
+		setting_tt_level = timeLimitMinutes;
 	SharedPreferences.Editor editor_tt = prefs_tt.edit();
 	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
 	editor_tt.commit(); 
 		
-		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes +" minutes", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -893,7 +893,7 @@ tt_no_05.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		tt = 1000;
+		timeLimitMinutes = 1000;
 		
 		setting_gone();
 		
@@ -903,12 +903,12 @@ tt_no_05.setOnClickListener(new OnClickListener()
 		tt_no_04.setTextColor(Color.WHITE);
 		tt_no_05.setTextColor(Color.GREEN);
 		
-		setting_tt_level = tt;
+		setting_tt_level = timeLimitMinutes;
 	SharedPreferences.Editor editor_tt = prefs_tt.edit();
 	editor_tt.putInt("saved_setting_tt_level" , setting_tt_level);
 	editor_tt.commit(); 
 		
-		Toast.makeText(getBaseContext(), "Time limited: " + tt +" minutes", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes +" minutes", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -919,7 +919,7 @@ qq_no_01.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		qq = 10;
+		questionLimit = 10;
 		
 		setting_gone();
 		
@@ -929,14 +929,14 @@ qq_no_01.setOnClickListener(new OnClickListener()
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.WHITE);
 		
-		// The stored level is the question count itself. tackle_right and tackle_wrong compare qq
+		// The stored level is the question count itself. tackle_right and tackle_wrong compare questionLimit
 		// with total, so the new length also applies to the test already in progress.
-		setting_qq_level = qq;
+		setting_qq_level = questionLimit;
 	SharedPreferences.Editor editor_qq = prefs_qq.edit();
 	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
 	editor_qq.commit(); 
 		
-		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -946,7 +946,7 @@ qq_no_02.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		qq = 30;
+		questionLimit = 30;
 		
 		setting_gone();
 		
@@ -956,12 +956,12 @@ qq_no_02.setOnClickListener(new OnClickListener()
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.WHITE);
 		
-		setting_qq_level = qq;
+		setting_qq_level = questionLimit;
 	SharedPreferences.Editor editor_qq = prefs_qq.edit();
 	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
 	editor_qq.commit(); 
 		
-		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -971,7 +971,7 @@ qq_no_03.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		qq = 50;
+		questionLimit = 50;
 		
 		setting_gone();
 		
@@ -981,12 +981,12 @@ qq_no_03.setOnClickListener(new OnClickListener()
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.WHITE);
 		
-		setting_qq_level = qq;
+		setting_qq_level = questionLimit;
 	SharedPreferences.Editor editor_qq = prefs_qq.edit();
 	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
 	editor_qq.commit(); 
 		
-		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -996,7 +996,7 @@ qq_no_04.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		qq = 100;
+		questionLimit = 100;
 		
 		setting_gone();
 		
@@ -1006,12 +1006,12 @@ qq_no_04.setOnClickListener(new OnClickListener()
 		qq_no_04.setTextColor(Color.GREEN);
 		qq_no_05.setTextColor(Color.WHITE);
 		
-		setting_qq_level = qq;
+		setting_qq_level = questionLimit;
 	SharedPreferences.Editor editor_qq = prefs_qq.edit();
 	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
 	editor_qq.commit(); 
 		
-		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -1021,7 +1021,7 @@ qq_no_05.setOnClickListener(new OnClickListener()
 	{
 		vibrate();
 		
-		qq = 1000;
+		questionLimit = 1000;
 		
 		setting_gone();
 		
@@ -1030,12 +1030,12 @@ qq_no_05.setOnClickListener(new OnClickListener()
 		qq_no_03.setTextColor(Color.WHITE);
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.GREEN);
-		setting_qq_level = qq;
+		setting_qq_level = questionLimit;
 	SharedPreferences.Editor editor_qq = prefs_qq.edit();
 	editor_qq.putInt("saved_setting_qq_level" , setting_qq_level);
 	editor_qq.commit(); 
 		
-		Toast.makeText(getBaseContext(), qq + "-Questions Test", Toast.LENGTH_SHORT).show(); 
+		Toast.makeText(getBaseContext(), questionLimit + "-Questions Test", Toast.LENGTH_SHORT).show(); 
 	}
 });
 
@@ -1063,7 +1063,7 @@ submit.setOnClickListener(new OnClickListener()
 			
 			vibrate();
 			
-			ev();
+			checkAnswer();
 
 			signal = 0;
 			
@@ -1331,7 +1331,7 @@ Toast.makeText(getBaseContext(), "Colour is changed", Toast.LENGTH_SHORT).show()
 
 }
 
-protected void ev() {
+protected void checkAnswer() {
 // total counts submitted questions and is incremented before scoring, so tackle_right and
 // tackle_wrong always divide by at least 1.
 total ++;
@@ -2104,7 +2104,7 @@ dd0149 = "Please arrange the numbers in descending order." + "\n" + "2/12, 3/12,
 dd0150 = "Please arrange the numbers in descending order." + "\n" + "4/5, 1/5, 3/5, 2/5";
 
 
-// Option text must follow the slot rule that ev() checks. For indexes 0 to 49 the correct value
+// Option text must follow the slot rule that checkAnswer() checks. For indexes 0 to 49 the correct value
 // goes in answer01, for 50 to 99 in answer02, and for 100 to 149 in answer03. Moving a question to
 // another index means moving its correct option to the matching slot.
 if (questionnumber == 0) {
@@ -3570,11 +3570,11 @@ private Runnable updateTimer = new Runnable() {
 		// result dialog has opened.
 		handler.postDelayed(this, 1000);
 		
-		// This fires on the first tick where the whole-minute count has reached tt and the seconds
-		// part is 0, and time_limit makes it show the result only once. With tt 10 that is the
+		// This fires on the first tick where the whole-minute count has reached timeLimitMinutes and the seconds
+		// part is 0, and time_limit makes it show the result only once. With timeLimitMinutes 10 that is the
 		// tick reading 10:0; with the default 1000 it is the tick reading 1000:0.
 		// comment_on_result() runs first so the dialog has its comment.
-		if (minius >= tt & seconds == 0) {
+		if (minius >= timeLimitMinutes & seconds == 0) {
 			if (time_limit == 0) {
 			comment_on_result();
 			result();
@@ -3595,7 +3595,7 @@ protected void onDestroy() {
 
 /**
  * Called from answer001 to answer003 once the checked option matches the slot for this index. It
- * counts the point, shows the marks and checks the end of the test against qq.
+ * counts the point, shows the marks and checks the end of the test against questionLimit.
  */
 protected void tackle_right() {
 
@@ -3603,7 +3603,7 @@ protected void tackle_right() {
 	rightnumber ++;
 
 	// The percentage is rounded to two decimals. For example, 2 right of 3 gives 66.666..., which
-	// times 100 rounds to 6667, and divided by 100 gives 66.67. total is never 0 here because ev()
+	// times 100 rounds to 6667, and divided by 100 gives 66.67. total is never 0 here because checkAnswer()
 	// increments it before scoring.
 	mark = (rightnumber * 100.0)/total;
 	mark = Math.round(mark * 100.0) / 100.0;
@@ -3629,15 +3629,15 @@ showanswer03();
 
 
 
-// qq is the chosen test length. When the count of scored questions reaches it, the result dialog
-// opens, and the next submit after that (total equal to qq + 1) closes the activity. For example,
-// with qq 10 the 10th submit shows the result and an 11th submit finishes.
-if (qq == total) {
+// questionLimit is the chosen test length. When the count of scored questions reaches it, the result dialog
+// opens, and the next submit after that (total equal to questionLimit + 1) closes the activity. For example,
+// with questionLimit 10 the 10th submit shows the result and an 11th submit finishes.
+if (questionLimit == total) {
 comment_on_result();
 result();
 }
 
-if (qq == total - 1) {
+if (questionLimit == total - 1) {
 finish();
 }
 
@@ -3649,7 +3649,7 @@ finish();
  */
 private Runnable zztextUpdate = new Runnable() {
 	public void run() {
-		sc.fullScroll(ScrollView.FOCUS_DOWN);
+		scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 	}
 };
 
@@ -3659,7 +3659,7 @@ private Runnable zztextUpdate = new Runnable() {
  */
 private Runnable zztextUpdate01 = new Runnable() {
 	public void run() {
-		sc.fullScroll(ScrollView.FOCUS_UP);
+		scrollView.fullScroll(ScrollView.FOCUS_UP);
 	}
 };
 
@@ -3681,12 +3681,12 @@ mark = Math.round(mark * 100.0) / 100.0;
 solution.setText(ddWrong);
 
 // Same end-of-test rule as in tackle_right, so a wrong last answer also opens the result dialog.
-if (qq == total) {
+if (questionLimit == total) {
 comment_on_result();
 result();
 }
 
-if (qq == total - 1) {
+if (questionLimit == total - 1) {
 finish();
 }
 
@@ -4149,49 +4149,49 @@ protected void showanswer03() {
  * the level and read back in onCreate from "myPrefsKey04".
  */
 protected void large_text() {
-	ff = 40;
-	answer01.setTextSize(ff);
-	answer02.setTextSize(ff);
-	answer03.setTextSize(ff);
-	question.setTextSize(ff);
-	answersolution.setTextSize(ff);
-	solution.setTextSize(ff);
-	time.setTextSize(ff);	
+	textSize = 40;
+	answer01.setTextSize(textSize);
+	answer02.setTextSize(textSize);
+	answer03.setTextSize(textSize);
+	question.setTextSize(textSize);
+	answersolution.setTextSize(textSize);
+	solution.setTextSize(textSize);
+	time.setTextSize(textSize);	
 	
-	setting_ff_level = ff;
+	setting_ff_level = textSize;
 SharedPreferences.Editor editor_ff = prefs_ff.edit();
 editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
 editor_ff.commit(); 	
 }
 
 protected void small_text() {
-	ff = 18;
-	answer01.setTextSize(ff);
-	answer02.setTextSize(ff);
-	answer03.setTextSize(ff);
-	question.setTextSize(ff);
-	answersolution.setTextSize(ff);
-	solution.setTextSize(ff);
-	time.setTextSize(ff);	
+	textSize = 18;
+	answer01.setTextSize(textSize);
+	answer02.setTextSize(textSize);
+	answer03.setTextSize(textSize);
+	question.setTextSize(textSize);
+	answersolution.setTextSize(textSize);
+	solution.setTextSize(textSize);
+	time.setTextSize(textSize);	
 	
-	setting_ff_level = ff;
+	setting_ff_level = textSize;
 SharedPreferences.Editor editor_ff = prefs_ff.edit();
 editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
 editor_ff.commit(); 
 }
 
 protected void medium_text() {
-	ff = 25;
-	answer01.setTextSize(ff);
-	answer02.setTextSize(ff);
-	answer03.setTextSize(ff);
-	question.setTextSize(ff);
-	answersolution.setTextSize(ff);
-	solution.setTextSize(ff);
-	time.setTextSize(ff);	
+	textSize = 25;
+	answer01.setTextSize(textSize);
+	answer02.setTextSize(textSize);
+	answer03.setTextSize(textSize);
+	question.setTextSize(textSize);
+	answersolution.setTextSize(textSize);
+	solution.setTextSize(textSize);
+	time.setTextSize(textSize);	
 	
 	
-	setting_ff_level = ff;
+	setting_ff_level = textSize;
 SharedPreferences.Editor editor_ff = prefs_ff.edit();
 editor_ff.putInt("saved_setting_ff_level" , setting_ff_level);
 editor_ff.commit(); 
@@ -4243,7 +4243,7 @@ new AlertDialog.Builder(ZzDataBaseActivity02.this)
 .setTitle("Your Maths Test Result")
 .setIcon(R.drawable.ic_launcher)
 .setMessage("Time Used: " +  minius + ":" + seconds + "\n" + 
-"Questions Set: " + qq + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
+"Questions Set: " + questionLimit + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
 + "\n" + comment
 )	
 
@@ -4262,7 +4262,7 @@ try {
 // The shared text repeats the dialog message, so it matches what the user saw.
 public void onClick(DialogInterface dialog, int id) {
     	String url = "My Maths Test Result:" + "\n" + "\n" + "Time Used: " +  minius + ":" + seconds + "\n" + 
-	"Questions Set: " + qq + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
+	"Questions Set: " + questionLimit + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
 	+ "\n" + comment + "\n" + "\n" + "Created by Sample Developer" ;
 
     	Intent i = new Intent(Intent.ACTION_SEND);

@@ -77,14 +77,14 @@ public class ZzDataBaseActivity03 extends Activity {
 	int saved_Updated_Data_font = 0;
 	private int time_limit = 0;
 
-	private ScrollView sc;
+	private ScrollView scrollView;
 
 	/**
 	 * Time limit in whole minutes, compared with elapsed minutes in updateTimer. The offered
 	 * values are 10, 30, 60, 120 and 1000. A stored 0 means nothing has been chosen yet and is
 	 * mapped to 1000.
 	 */
-	private int tt = 1000;
+	private int timeLimitMinutes = 1000;
 	private int setting_tt_level = 0;
 	private int saved_setting_tt_level = 0;
 
@@ -92,7 +92,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * Text size for the question, options, result and timer views, applied through
 	 * setTextSize(float), which is in sp. The menu sets 18, 25 or 40.
 	 */
-	private int ff;
+	private int textSize;
 	private int setting_ff_level = 0;
 	private int saved_setting_ff_level = 0;
 
@@ -100,7 +100,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * Number of submissions that completes a test. tackle_right() and tackle_wrong() compare it
 	 * with total. The offered values are 10, 30, 50, 100 and 1000; a stored 0 maps to 1000.
 	 */
-	private int qq = 1000;
+	private int questionLimit = 1000;
 	private int setting_qq_level = 0;
 	private int saved_setting_qq_level = 0;
 	/**
@@ -122,12 +122,12 @@ public class ZzDataBaseActivity03 extends Activity {
 
 	private Handler handler = new Handler();
 	/**
-	 * Size of the question pool. question() and ev() handle exactly the indices 0 to 149, so this
+	 * Size of the question pool. question() and checkAnswer() handle exactly the indices 0 to 149, so this
 	 * must change together with both of them.
 	 */
 	private int number = 150;
 	/**
-	 * Index of the question on screen. Its range decides which option ev() scores as right.
+	 * Index of the question on screen. Its range decides which option checkAnswer() scores as right.
 	 */
 	private int questionnumber;
 	/**
@@ -135,7 +135,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 */
 	private int rightnumber = 0;
 	/**
-	 * Count of submissions. ev() raises it before scoring, so it is at least 1 whenever mark is
+	 * Count of submissions. checkAnswer() raises it before scoring, so it is at least 1 whenever mark is
 	 * computed.
 	 */
 	private int total = 0;
@@ -256,7 +256,7 @@ public class ZzDataBaseActivity03 extends Activity {
 		// restart the clock and the score.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		sc = (ScrollView) findViewById(R.id.ScrollView01);
+		scrollView = (ScrollView) findViewById(R.id.ScrollView01);
 		final Handler mHandler = new Handler();
 		startTime = System.currentTimeMillis();
 
@@ -329,34 +329,34 @@ public class ZzDataBaseActivity03 extends Activity {
 		saved_setting_tt_level = prefs_tt.getInt("saved_setting_tt_level",
 				setting_tt_level);
 		setting_tt_level = saved_setting_tt_level;
-		tt = setting_tt_level;
+		timeLimitMinutes = setting_tt_level;
 
 		// 0 is not one of the offered limits, so it falls back to the same 1000 the last button
 		// stores.
 		if (setting_tt_level == 0) {
-			tt = 1000;
+			timeLimitMinutes = 1000;
 		}
 
-		// All five buttons are reset to white, then the one matching tt is marked green. A stored
+		// All five buttons are reset to white, then the one matching timeLimitMinutes is marked green. A stored
 		// value that matches none of the buttons leaves all five white.
 		tt_no_01.setTextColor(Color.WHITE);
 		tt_no_02.setTextColor(Color.WHITE);
 		tt_no_03.setTextColor(Color.WHITE);
 		tt_no_04.setTextColor(Color.WHITE);
 		tt_no_05.setTextColor(Color.WHITE);
-		if (tt == 10) {
+		if (timeLimitMinutes == 10) {
 			tt_no_01.setTextColor(Color.GREEN);
 
-		} else if (tt == 30) {
+		} else if (timeLimitMinutes == 30) {
 			tt_no_02.setTextColor(Color.GREEN);
 
-		} else if (tt == 60) {
+		} else if (timeLimitMinutes == 60) {
 			tt_no_03.setTextColor(Color.GREEN);
 
-		} else if (tt == 120) {
+		} else if (timeLimitMinutes == 120) {
 			tt_no_04.setTextColor(Color.GREEN);
 
-		} else if (tt == 1000) {
+		} else if (timeLimitMinutes == 1000) {
 			tt_no_05.setTextColor(Color.GREEN);
 
 		}
@@ -378,38 +378,38 @@ public class ZzDataBaseActivity03 extends Activity {
 		saved_setting_qq_level = prefs_qq.getInt("saved_setting_qq_level",
 				setting_qq_level);
 		setting_qq_level = saved_setting_qq_level;
-		qq = setting_qq_level;
+		questionLimit = setting_qq_level;
 
 		// 0 falls back to 1000, the value the last count button stores.
 		if (setting_qq_level == 0) {
-			qq = 1000;
+			questionLimit = 1000;
 		}
-		// White for all, then green for the button matching qq; an unmatched value leaves none
+		// White for all, then green for the button matching questionLimit; an unmatched value leaves none
 		// green.
 		qq_no_01.setTextColor(Color.WHITE);
 		qq_no_02.setTextColor(Color.WHITE);
 		qq_no_03.setTextColor(Color.WHITE);
 		qq_no_04.setTextColor(Color.WHITE);
 		qq_no_05.setTextColor(Color.WHITE);
-		if (qq == 10) {
+		if (questionLimit == 10) {
 			qq_no_01.setTextColor(Color.GREEN);
 
-		} else if (qq == 30) {
+		} else if (questionLimit == 30) {
 			qq_no_02.setTextColor(Color.GREEN);
 
 		}
 
-		else if (qq == 50) {
+		else if (questionLimit == 50) {
 			qq_no_03.setTextColor(Color.GREEN);
 
 		}
 
-		else if (qq == 100) {
+		else if (questionLimit == 100) {
 			qq_no_04.setTextColor(Color.GREEN);
 
 		}
 
-		else if (qq == 1000) {
+		else if (questionLimit == 1000) {
 
 			qq_no_05.setTextColor(Color.GREEN);
 
@@ -422,18 +422,18 @@ public class ZzDataBaseActivity03 extends Activity {
 		saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level",
 				setting_ff_level);
 		setting_ff_level = saved_setting_ff_level;
-		ff = setting_ff_level;
+		textSize = setting_ff_level;
 		// no size saved yet: keep the medium size
 		if (setting_ff_level == 0) {
-			ff = 25;
+			textSize = 25;
 		}
-		answer01.setTextSize(ff);
-		answer02.setTextSize(ff);
-		answer03.setTextSize(ff);
-		question.setTextSize(ff);
-		answersolution.setTextSize(ff);
-		solution.setTextSize(ff);
-		time.setTextSize(ff);
+		answer01.setTextSize(textSize);
+		answer02.setTextSize(textSize);
+		answer03.setTextSize(textSize);
+		question.setTextSize(textSize);
+		answersolution.setTextSize(textSize);
+		solution.setTextSize(textSize);
+		time.setTextSize(textSize);
 
 		font01 = (Button) findViewById(R.id.font01);
 		font02 = (Button) findViewById(R.id.font02);
@@ -611,7 +611,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				tt = 10;
+				timeLimitMinutes = 10;
 
 				setting_gone();
 				tt_no_01.setTextColor(Color.GREEN);
@@ -620,12 +620,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				tt_no_04.setTextColor(Color.WHITE);
 				tt_no_05.setTextColor(Color.WHITE);
 
-				setting_tt_level = tt;
+				setting_tt_level = timeLimitMinutes;
 				SharedPreferences.Editor editor_tt = prefs_tt.edit();
 				editor_tt.putInt("saved_setting_tt_level", setting_tt_level);
 				editor_tt.commit();
 
-				Toast.makeText(getBaseContext(), "Time limited: " + tt
+				Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes
 						+ " minutes", Toast.LENGTH_SHORT).show();
 
 			}
@@ -634,7 +634,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				tt = 30;
+				timeLimitMinutes = 30;
 
 				setting_gone();
 				tt_no_01.setTextColor(Color.WHITE);
@@ -643,12 +643,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				tt_no_04.setTextColor(Color.WHITE);
 				tt_no_05.setTextColor(Color.WHITE);
 
-				setting_tt_level = tt;
+				setting_tt_level = timeLimitMinutes;
 				SharedPreferences.Editor editor_tt = prefs_tt.edit();
 				editor_tt.putInt("saved_setting_tt_level", setting_tt_level);
 				editor_tt.commit();
 
-				Toast.makeText(getBaseContext(), "Time limited: " + tt
+				Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes
 						+ " minutes", Toast.LENGTH_SHORT).show();
 
 			}
@@ -657,7 +657,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				tt = 60;
+				timeLimitMinutes = 60;
 
 				setting_gone();
 				tt_no_01.setTextColor(Color.WHITE);
@@ -666,12 +666,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				tt_no_04.setTextColor(Color.WHITE);
 				tt_no_05.setTextColor(Color.WHITE);
 
-				setting_tt_level = tt;
+				setting_tt_level = timeLimitMinutes;
 				SharedPreferences.Editor editor_tt = prefs_tt.edit();
 				editor_tt.putInt("saved_setting_tt_level", setting_tt_level);
 				editor_tt.commit();
 
-				Toast.makeText(getBaseContext(), "Time limited: " + tt
+				Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes
 						+ " minutes", Toast.LENGTH_SHORT).show();
 
 			}
@@ -680,7 +680,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				tt = 120;
+				timeLimitMinutes = 120;
 
 				setting_gone();
 				tt_no_01.setTextColor(Color.WHITE);
@@ -689,12 +689,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				tt_no_04.setTextColor(Color.GREEN);
 				tt_no_05.setTextColor(Color.WHITE);
 
-				setting_tt_level = tt;
+				setting_tt_level = timeLimitMinutes;
 				SharedPreferences.Editor editor_tt = prefs_tt.edit();
 				editor_tt.putInt("saved_setting_tt_level", setting_tt_level);
 				editor_tt.commit();
 
-				Toast.makeText(getBaseContext(), "Time limited: " + tt
+				Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes
 						+ " minutes", Toast.LENGTH_SHORT).show();
 
 			}
@@ -705,7 +705,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			public void onClick(View v) {
 				vibrate();
 
-				tt = 1000;
+				timeLimitMinutes = 1000;
 				setting_gone();
 				tt_no_01.setTextColor(Color.WHITE);
 				tt_no_02.setTextColor(Color.WHITE);
@@ -713,12 +713,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				tt_no_04.setTextColor(Color.WHITE);
 				tt_no_05.setTextColor(Color.GREEN);
 
-				setting_tt_level = tt;
+				setting_tt_level = timeLimitMinutes;
 				SharedPreferences.Editor editor_tt = prefs_tt.edit();
 				editor_tt.putInt("saved_setting_tt_level", setting_tt_level);
 				editor_tt.commit();
 
-				Toast.makeText(getBaseContext(), "Time limited: " + tt
+				Toast.makeText(getBaseContext(), "Time limited: " + timeLimitMinutes
 						+ " minutes", Toast.LENGTH_SHORT).show();
 
 			}
@@ -729,7 +729,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				qq = 10;
+				questionLimit = 10;
 				setting_gone();
 				qq_no_01.setTextColor(Color.GREEN);
 				qq_no_02.setTextColor(Color.WHITE);
@@ -737,12 +737,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				qq_no_04.setTextColor(Color.WHITE);
 				qq_no_05.setTextColor(Color.WHITE);
 
-				setting_qq_level = qq;
+				setting_qq_level = questionLimit;
 				SharedPreferences.Editor editor_qq = prefs_qq.edit();
 				editor_qq.putInt("saved_setting_qq_level", setting_qq_level);
 				editor_qq.commit();
 
-				Toast.makeText(getBaseContext(), qq + "-Questions Test",
+				Toast.makeText(getBaseContext(), questionLimit + "-Questions Test",
 						Toast.LENGTH_SHORT).show();
 
 			}
@@ -752,7 +752,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			public void onClick(View v) {
 				vibrate();
 
-				qq = 30;
+				questionLimit = 30;
 
 				setting_gone();
 				qq_no_01.setTextColor(Color.WHITE);
@@ -761,12 +761,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				qq_no_04.setTextColor(Color.WHITE);
 				qq_no_05.setTextColor(Color.WHITE);
 
-				setting_qq_level = qq;
+				setting_qq_level = questionLimit;
 				SharedPreferences.Editor editor_qq = prefs_qq.edit();
 				editor_qq.putInt("saved_setting_qq_level", setting_qq_level);
 				editor_qq.commit();
 
-				Toast.makeText(getBaseContext(), qq + "-Questions Test",
+				Toast.makeText(getBaseContext(), questionLimit + "-Questions Test",
 						Toast.LENGTH_SHORT).show();
 
 			}
@@ -775,7 +775,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				qq = 50;
+				questionLimit = 50;
 
 				setting_gone();
 				qq_no_01.setTextColor(Color.WHITE);
@@ -784,12 +784,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				qq_no_04.setTextColor(Color.WHITE);
 				qq_no_05.setTextColor(Color.WHITE);
 
-				setting_qq_level = qq;
+				setting_qq_level = questionLimit;
 				SharedPreferences.Editor editor_qq = prefs_qq.edit();
 				editor_qq.putInt("saved_setting_qq_level", setting_qq_level);
 				editor_qq.commit();
 
-				Toast.makeText(getBaseContext(), qq + "-Questions Test",
+				Toast.makeText(getBaseContext(), questionLimit + "-Questions Test",
 						Toast.LENGTH_SHORT).show();
 
 			}
@@ -798,7 +798,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				qq = 100;
+				questionLimit = 100;
 
 				setting_gone();
 				qq_no_01.setTextColor(Color.WHITE);
@@ -807,12 +807,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				qq_no_04.setTextColor(Color.GREEN);
 				qq_no_05.setTextColor(Color.WHITE);
 
-				setting_qq_level = qq;
+				setting_qq_level = questionLimit;
 				SharedPreferences.Editor editor_qq = prefs_qq.edit();
 				editor_qq.putInt("saved_setting_qq_level", setting_qq_level);
 				editor_qq.commit();
 
-				Toast.makeText(getBaseContext(), qq + "-Questions Test",
+				Toast.makeText(getBaseContext(), questionLimit + "-Questions Test",
 						Toast.LENGTH_SHORT).show();
 
 			}
@@ -821,7 +821,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			@Override
 			public void onClick(View v) {
 				vibrate();
-				qq = 1000;
+				questionLimit = 1000;
 				setting_gone();
 				qq_no_01.setTextColor(Color.WHITE);
 				qq_no_02.setTextColor(Color.WHITE);
@@ -829,12 +829,12 @@ public class ZzDataBaseActivity03 extends Activity {
 				qq_no_04.setTextColor(Color.WHITE);
 				qq_no_05.setTextColor(Color.GREEN);
 
-				setting_qq_level = qq;
+				setting_qq_level = questionLimit;
 				SharedPreferences.Editor editor_qq = prefs_qq.edit();
 				editor_qq.putInt("saved_setting_qq_level", setting_qq_level);
 				editor_qq.commit();
 
-				Toast.makeText(getBaseContext(), qq + "-Questions Test",
+				Toast.makeText(getBaseContext(), questionLimit + "-Questions Test",
 						Toast.LENGTH_SHORT).show();
 
 			}
@@ -854,9 +854,9 @@ public class ZzDataBaseActivity03 extends Activity {
 				if (signal == 1) {
 
 					vibrate();
-					ev();
+					checkAnswer();
 					signal = 0;
-					// Posted 600 ms later, after ev() has already set the result and solution
+					// Posted 600 ms later, after checkAnswer() has already set the result and solution
 					// text.
 					mHandler.postDelayed(zztextUpdate, 600);
 
@@ -1091,7 +1091,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * zero. The ddRight and ddWrong set here are rebuilt with the percentage in tackle_right() and
 	 * tackle_wrong().
 	 */
-	protected void ev() {
+	protected void checkAnswer() {
 
 		total = total + 1;
 
@@ -1635,7 +1635,7 @@ public class ZzDataBaseActivity03 extends Activity {
 		dd0149 = "What are the factors of 12?";
 		dd0150 = "What are the factors of 13?";
 
-		// For indices 0 to 49, ev() scores answer01 as right, so the option set in answer01 is the
+		// For indices 0 to 49, checkAnswer() scores answer01 as right, so the option set in answer01 is the
 		// one counted correct.
 		if (questionnumber == 0) {
 			question.setText(ddquestionsentence01 + dd01 + ddquestionsentence02);
@@ -1938,7 +1938,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			answer02.setText("is equal to");
 			answer03.setText("is larger than");
 		}
-		// For indices 50 to 99, ev() scores answer02 as right.
+		// For indices 50 to 99, checkAnswer() scores answer02 as right.
 		if (questionnumber == 50) {
 			question.setText(ddquestionsentence01 + dd051 + ddquestionsentence02);
 			answer01.setText("9,28,37,38,45");
@@ -2244,7 +2244,7 @@ public class ZzDataBaseActivity03 extends Activity {
 			answer03.setText("is equal to");
 		}
 
-		// For indices 100 to 149, ev() scores answer03 as right.
+		// For indices 100 to 149, checkAnswer() scores answer03 as right.
 		if (questionnumber == 100) {
 			question.setText(ddquestionsentence01 + dd0101 + ddquestionsentence02);
 			answer01.setText("1536");
@@ -2569,9 +2569,9 @@ public class ZzDataBaseActivity03 extends Activity {
 			handler.postDelayed(this, 1000);
 
 			// The time limit fires only on a tick whose seconds are 0 and whose minutes have
-			// reached tt. time_limit latches at 1, so the dialog appears once, and after that
+			// reached timeLimitMinutes. time_limit latches at 1, so the dialog appears once, and after that
 			// Submit and Next close the activity.
-			if (minius >= tt && seconds == 0 && time_limit == 0) {
+			if (minius >= timeLimitMinutes && seconds == 0 && time_limit == 0) {
 				comment_on_result();
 				result();
 				time_limit = 1;
@@ -2586,11 +2586,11 @@ public class ZzDataBaseActivity03 extends Activity {
 		super.onDestroy();
 	}
 	/**
-	 * Scrolls to the bottom so the result text written by ev() is visible.
+	 * Scrolls to the bottom so the result text written by checkAnswer() is visible.
 	 */
 	private Runnable zztextUpdate = new Runnable() {
 		public void run() {
-			sc.fullScroll(View.FOCUS_DOWN);
+			scrollView.fullScroll(View.FOCUS_DOWN);
 		}
 	};
 	/**
@@ -2598,7 +2598,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 */
 	private Runnable zztextUpdate01 = new Runnable() {
 		public void run() {
-			sc.fullScroll(View.FOCUS_UP);
+			scrollView.fullScroll(View.FOCUS_UP);
 		}
 	};
 
@@ -2635,13 +2635,13 @@ public class ZzDataBaseActivity03 extends Activity {
 
 		}
 
-		// The result dialog appears when the submission count reaches qq. The next submission, one
-		// past qq, closes the activity.
-		if (qq == total) {
+		// The result dialog appears when the submission count reaches questionLimit. The next submission, one
+		// past questionLimit, closes the activity.
+		if (questionLimit == total) {
 			comment_on_result();
 			result();
 		}
-		if (qq == (total - 1)) {
+		if (questionLimit == (total - 1)) {
 			finish();
 		}
 	}
@@ -2660,13 +2660,13 @@ public class ZzDataBaseActivity03 extends Activity {
 
 		solution.setText(ddWrong);
 
-		// Same end-of-test rule as tackle_right(): the dialog at qq, and the close one submission
+		// Same end-of-test rule as tackle_right(): the dialog at questionLimit, and the close one submission
 		// later.
-		if (qq == total) {
+		if (questionLimit == total) {
 			comment_on_result();
 			result();
 		}
-		if (qq == (total - 1)) {
+		if (questionLimit == (total - 1)) {
 			finish();
 		}
 
@@ -3134,16 +3134,16 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * other two differ only in the value, 18 or 25.
 	 */
 	protected void large_text() {
-		ff = 40;
-		answer01.setTextSize(ff);
-		answer02.setTextSize(ff);
-		answer03.setTextSize(ff);
-		question.setTextSize(ff);
-		answersolution.setTextSize(ff);
-		solution.setTextSize(ff);
-		time.setTextSize(ff);
+		textSize = 40;
+		answer01.setTextSize(textSize);
+		answer02.setTextSize(textSize);
+		answer03.setTextSize(textSize);
+		question.setTextSize(textSize);
+		answersolution.setTextSize(textSize);
+		solution.setTextSize(textSize);
+		time.setTextSize(textSize);
 
-		setting_ff_level = ff;
+		setting_ff_level = textSize;
 
 		SharedPreferences.Editor editor_ff = prefs_ff.edit();
 		editor_ff.putInt("saved_setting_ff_level", setting_ff_level);
@@ -3152,16 +3152,16 @@ public class ZzDataBaseActivity03 extends Activity {
 	}
 
 	protected void small_text() {
-		ff = 18;
-		answer01.setTextSize(ff);
-		answer02.setTextSize(ff);
-		answer03.setTextSize(ff);
-		question.setTextSize(ff);
-		answersolution.setTextSize(ff);
-		solution.setTextSize(ff);
-		time.setTextSize(ff);
+		textSize = 18;
+		answer01.setTextSize(textSize);
+		answer02.setTextSize(textSize);
+		answer03.setTextSize(textSize);
+		question.setTextSize(textSize);
+		answersolution.setTextSize(textSize);
+		solution.setTextSize(textSize);
+		time.setTextSize(textSize);
 
-		setting_ff_level = ff;
+		setting_ff_level = textSize;
 
 		SharedPreferences.Editor editor_ff = prefs_ff.edit();
 		editor_ff.putInt("saved_setting_ff_level", setting_ff_level);
@@ -3170,16 +3170,16 @@ public class ZzDataBaseActivity03 extends Activity {
 	}
 
 	protected void medium_text() {
-		ff = 25;
-		answer01.setTextSize(ff);
-		answer02.setTextSize(ff);
-		answer03.setTextSize(ff);
-		question.setTextSize(ff);
-		answersolution.setTextSize(ff);
-		solution.setTextSize(ff);
-		time.setTextSize(ff);
+		textSize = 25;
+		answer01.setTextSize(textSize);
+		answer02.setTextSize(textSize);
+		answer03.setTextSize(textSize);
+		question.setTextSize(textSize);
+		answersolution.setTextSize(textSize);
+		solution.setTextSize(textSize);
+		time.setTextSize(textSize);
 
-		setting_ff_level = ff;
+		setting_ff_level = textSize;
 
 		SharedPreferences.Editor editor_ff = prefs_ff.edit();
 		editor_ff.putInt("saved_setting_ff_level", setting_ff_level);
@@ -3234,7 +3234,7 @@ public class ZzDataBaseActivity03 extends Activity {
 				.setIcon(R.drawable.ic_launcher)
 				.setMessage(
 						"Time Used: " + minius + ":" + seconds
-								+ "\nQuestions Set: " + qq + " questions"
+								+ "\nQuestions Set: " + questionLimit + " questions"
 								+ "\nMarks: " + rightnumber + " / " + total
 								+ "\nPercentage: " + mark + " %\n" + comment)
 				.setPositiveButton(R.string.str_ok122,
@@ -3261,7 +3261,7 @@ public class ZzDataBaseActivity03 extends Activity {
 								String cc;
 								cc = "My Maths Test Result:" + "\n\nTime Used: "
 										+ minius + ":" + seconds + "\nQuestions Set: "
-										+ qq + " questions" + "\nMarks: "
+										+ questionLimit + " questions" + "\nMarks: "
 										+ rightnumber + " / " + total
 										+ "\nPercentage: " + mark + " %\n"
 										+ comment + "\n\nCreated by ExampleStudio";

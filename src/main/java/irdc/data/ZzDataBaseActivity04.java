@@ -126,7 +126,7 @@ public class ZzDataBaseActivity04 extends Activity{
     protected static final int MENU_ITEM4 = Menu.FIRST + 3;
     protected static final int MENU_ITEM5 = Menu.FIRST + 4;
     protected static final int MENU_ITEM6 = Menu.FIRST + 5;
-    private ScrollView sc;
+    private ScrollView scrollView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -175,7 +175,7 @@ public class ZzDataBaseActivity04 extends Activity{
         // score.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        sc = (ScrollView) findViewById(R.id.ScrollView01);
+        scrollView = (ScrollView) findViewById(R.id.ScrollView01);
 
         // Local and final so the anonymous listeners below can use it. It posts the delayed scroll
         // runnables.
@@ -2830,7 +2830,7 @@ public class ZzDataBaseActivity04 extends Activity{
     {
        public void run() 
        {
-     	  sc.fullScroll(View.FOCUS_DOWN);
+     	  scrollView.fullScroll(View.FOCUS_DOWN);
      	 
    	    }
       };
@@ -2842,7 +2842,7 @@ public class ZzDataBaseActivity04 extends Activity{
       {
        public void run() 
        {
-      	  sc.fullScroll(View.FOCUS_UP);
+      	  scrollView.fullScroll(View.FOCUS_UP);
       	 
     	    }
        };

@@ -72,7 +72,7 @@ public class ZzDataBaseActivity05 extends Activity {
 
 	private Button tt_no_04;
 
-	private ScrollView sc;
+	private ScrollView scrollView;
 
 	/**
 	 * Time limit read from myPrefsKey07, in minutes; 0 when never saved.
@@ -653,7 +653,7 @@ public class ZzDataBaseActivity05 extends Activity {
 		this
 				.setRequestedOrientation(android.
 						content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// portrait
-		sc = (ScrollView) findViewById(R.id.ScrollView01);
+		scrollView = (ScrollView) findViewById(R.id.ScrollView01);
 		final Handler mHandler = new Handler(); // Create a Handler
 		// Upper bound for the random draw in next. It matches the 150 question texts.
 		number = 150;
@@ -1399,7 +1399,7 @@ public class ZzDataBaseActivity05 extends Activity {
 
 			private Runnable zztextUpdate = new Runnable() {
 				public void run() {
-					sc.fullScroll(ScrollView.FOCUS_DOWN);
+					scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 				}
 			};
 
@@ -1469,7 +1469,7 @@ public class ZzDataBaseActivity05 extends Activity {
 
 			private Runnable zztextUpdate01 = new Runnable() {
 				public void run() {
-					sc.fullScroll(ScrollView.FOCUS_UP);
+					scrollView.fullScroll(ScrollView.FOCUS_UP);
 				}
 			};
 
