@@ -171,171 +171,171 @@ public class ZzDataBaseActivity01 extends Activity {
 
     private String ddquestionsentence01 = "";
     private String ddquestionsentence02 = "";
-    private String dd01 = "";
-    private String dd02 = "";
-    private String dd03 = "";
-    private String dd04 = "";
-    private String dd05 = "";
-    private String dd06 = "";
-    private String dd07 = "";
-    private String dd08 = "";
-    private String dd09 = "";
+    private String questionText1 = "";
+    private String questionText2 = "";
+    private String questionText3 = "";
+    private String questionText4 = "";
+    private String questionText5 = "";
+    private String questionText6 = "";
+    private String questionText7 = "";
+    private String questionText8 = "";
+    private String questionText9 = "";
 
-    private String dd010 = "";
-    private String dd011 = "";
-    private String dd012 = "";
-    private String dd013 = "";
-    private String dd014 = "";
-    private String dd015 = "";
-    private String dd016 = "";
-    private String dd017 = "";
-    private String dd018 = "";
-    private String dd019 = "";
+    private String questionText10 = "";
+    private String questionText11 = "";
+    private String questionText12 = "";
+    private String questionText13 = "";
+    private String questionText14 = "";
+    private String questionText15 = "";
+    private String questionText16 = "";
+    private String questionText17 = "";
+    private String questionText18 = "";
+    private String questionText19 = "";
 
-    private String dd020 = "";
-    private String dd021 = "";
-    private String dd022 = "";
-    private String dd023 = "";
-    private String dd024 = "";
-    private String dd025 = "";
-    private String dd026 = "";
-    private String dd027 = "";
-    private String dd028 = "";
-    private String dd029 = "";
+    private String questionText20 = "";
+    private String questionText21 = "";
+    private String questionText22 = "";
+    private String questionText23 = "";
+    private String questionText24 = "";
+    private String questionText25 = "";
+    private String questionText26 = "";
+    private String questionText27 = "";
+    private String questionText28 = "";
+    private String questionText29 = "";
 
-    private String dd030 = "";
-    private String dd031 = "";
-    private String dd032 = "";
-    private String dd033 = "";
-    private String dd034 = "";
-    private String dd035 = "";
-    private String dd036 = "";
-    private String dd037 = "";
-    private String dd038 = "";
-    private String dd039 = "";
+    private String questionText30 = "";
+    private String questionText31 = "";
+    private String questionText32 = "";
+    private String questionText33 = "";
+    private String questionText34 = "";
+    private String questionText35 = "";
+    private String questionText36 = "";
+    private String questionText37 = "";
+    private String questionText38 = "";
+    private String questionText39 = "";
 
-    private String dd040 = "";
-    private String dd041 = "";
-    private String dd042 = "";
-    private String dd043 = "";
-    private String dd044 = "";
-    private String dd045 = "";
-    private String dd046 = "";
-    private String dd047 = "";
-    private String dd048 = "";
-    private String dd049 = "";
+    private String questionText40 = "";
+    private String questionText41 = "";
+    private String questionText42 = "";
+    private String questionText43 = "";
+    private String questionText44 = "";
+    private String questionText45 = "";
+    private String questionText46 = "";
+    private String questionText47 = "";
+    private String questionText48 = "";
+    private String questionText49 = "";
 
-    private String dd050 = "";
-    private String dd051 = "";
-    private String dd052 = "";
-    private String dd053 = "";
-    private String dd054 = "";
-    private String dd055 = "";
-    private String dd056 = "";
-    private String dd057 = "";
-    private String dd058 = "";
-    private String dd059 = "";
+    private String questionText50 = "";
+    private String questionText51 = "";
+    private String questionText52 = "";
+    private String questionText53 = "";
+    private String questionText54 = "";
+    private String questionText55 = "";
+    private String questionText56 = "";
+    private String questionText57 = "";
+    private String questionText58 = "";
+    private String questionText59 = "";
 
-    private String dd060 = "";
-    private String dd061 = "";
-    private String dd062 = "";
-    private String dd063 = "";
-    private String dd064 = "";
-    private String dd065 = "";
-    private String dd066 = "";
-    private String dd067 = "";
-    private String dd068 = "";
-    private String dd069 = "";
+    private String questionText60 = "";
+    private String questionText61 = "";
+    private String questionText62 = "";
+    private String questionText63 = "";
+    private String questionText64 = "";
+    private String questionText65 = "";
+    private String questionText66 = "";
+    private String questionText67 = "";
+    private String questionText68 = "";
+    private String questionText69 = "";
 
-    private String dd070 = "";
-    private String dd071 = "";
-    private String dd072 = "";
-    private String dd073 = "";
-    private String dd074 = "";
-    private String dd075 = "";
-    private String dd076 = "";
-    private String dd077 = "";
-    private String dd078 = "";
-    private String dd079 = "";
+    private String questionText70 = "";
+    private String questionText71 = "";
+    private String questionText72 = "";
+    private String questionText73 = "";
+    private String questionText74 = "";
+    private String questionText75 = "";
+    private String questionText76 = "";
+    private String questionText77 = "";
+    private String questionText78 = "";
+    private String questionText79 = "";
 
-    private String dd080 = "";
-    private String dd081 = "";
-    private String dd082 = "";
-    private String dd083 = "";
-    private String dd084 = "";
-    private String dd085 = "";
-    private String dd086 = "";
-    private String dd087 = "";
-    private String dd088 = "";
-    private String dd089 = "";
+    private String questionText80 = "";
+    private String questionText81 = "";
+    private String questionText82 = "";
+    private String questionText83 = "";
+    private String questionText84 = "";
+    private String questionText85 = "";
+    private String questionText86 = "";
+    private String questionText87 = "";
+    private String questionText88 = "";
+    private String questionText89 = "";
 
-    private String dd090 = "";
-    private String dd091 = "";
-    private String dd092 = "";
-    private String dd093 = "";
-    private String dd094 = "";
-    private String dd095 = "";
-    private String dd096 = "";
-    private String dd097 = "";
-    private String dd098 = "";
-    private String dd099 = "";
+    private String questionText90 = "";
+    private String questionText91 = "";
+    private String questionText92 = "";
+    private String questionText93 = "";
+    private String questionText94 = "";
+    private String questionText95 = "";
+    private String questionText96 = "";
+    private String questionText97 = "";
+    private String questionText98 = "";
+    private String questionText99 = "";
 
-    private String dd0100 = "";
+    private String questionText100 = "";
 
-    private String dd0101 = "";
-    private String dd0102 = "";
-    private String dd0103 = "";
-    private String dd0104 = "";
-    private String dd0105 = "";
-    private String dd0106 = "";
-    private String dd0107 = "";
-    private String dd0108 = "";
-    private String dd0109 = "";
-    private String dd0110 = "";
+    private String questionText101 = "";
+    private String questionText102 = "";
+    private String questionText103 = "";
+    private String questionText104 = "";
+    private String questionText105 = "";
+    private String questionText106 = "";
+    private String questionText107 = "";
+    private String questionText108 = "";
+    private String questionText109 = "";
+    private String questionText110 = "";
 
-    private String dd0111 = "";
-    private String dd0112 = "";
-    private String dd0113 = "";
-    private String dd0114 = "";
-    private String dd0115 = "";
-    private String dd0116 = "";
-    private String dd0117 = "";
-    private String dd0118 = "";
-    private String dd0119 = "";
-    private String dd0120 = "";
+    private String questionText111 = "";
+    private String questionText112 = "";
+    private String questionText113 = "";
+    private String questionText114 = "";
+    private String questionText115 = "";
+    private String questionText116 = "";
+    private String questionText117 = "";
+    private String questionText118 = "";
+    private String questionText119 = "";
+    private String questionText120 = "";
 
-    private String dd0121 = "";
-    private String dd0122 = "";
-    private String dd0123 = "";
-    private String dd0124 = "";
-    private String dd0125 = "";
-    private String dd0126 = "";
-    private String dd0127 = "";
-    private String dd0128 = "";
-    private String dd0129 = "";
-    private String dd0130 = "";
+    private String questionText121 = "";
+    private String questionText122 = "";
+    private String questionText123 = "";
+    private String questionText124 = "";
+    private String questionText125 = "";
+    private String questionText126 = "";
+    private String questionText127 = "";
+    private String questionText128 = "";
+    private String questionText129 = "";
+    private String questionText130 = "";
 
-    private String dd0131 = "";
-    private String dd0132 = "";
-    private String dd0133 = "";
-    private String dd0134 = "";
-    private String dd0135 = "";
-    private String dd0136 = "";
-    private String dd0137 = "";
-    private String dd0138 = "";
-    private String dd0139 = "";
-    private String dd0140 = "";
+    private String questionText131 = "";
+    private String questionText132 = "";
+    private String questionText133 = "";
+    private String questionText134 = "";
+    private String questionText135 = "";
+    private String questionText136 = "";
+    private String questionText137 = "";
+    private String questionText138 = "";
+    private String questionText139 = "";
+    private String questionText140 = "";
 
-    private String dd0141 = "";
-    private String dd0142 = "";
-    private String dd0143 = "";
-    private String dd0144 = "";
-    private String dd0145 = "";
-    private String dd0146 = "";
-    private String dd0147 = "";
-    private String dd0148 = "";
-    private String dd0149 = "";
-    private String dd0150 = "";
+    private String questionText141 = "";
+    private String questionText142 = "";
+    private String questionText143 = "";
+    private String questionText144 = "";
+    private String questionText145 = "";
+    private String questionText146 = "";
+    private String questionText147 = "";
+    private String questionText148 = "";
+    private String questionText149 = "";
+    private String questionText150 = "";
 
     /**
      * 1 while the current question waits to be scored; 0 once scored, when Next is allowed.
@@ -2007,7 +2007,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         if (questionnumber == 136) {
 
-            // Explanation for index 136, whose text is dd0137. It counts the six one-hour blocks
+            // Explanation for index 136, whose text is questionText137. It counts the six one-hour blocks
             // from 7 a.m. to 1 p.m.
             answer003();
 
@@ -2033,7 +2033,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         if (questionnumber == 139) {
 
-            // Explanation for index 139, whose text is dd0140. Three one-hour blocks starting at
+            // Explanation for index 139, whose text is questionText140. Three one-hour blocks starting at
             // 11 a.m. end at 2 p.m.
             answer003();
 
@@ -2089,8 +2089,8 @@ public class ZzDataBaseActivity01 extends Activity {
 
     /**
      * Fills the question view and the three options for the current questionnumber. Index N shows
-     * the field numbered one higher: index 0 shows dd01, index 47 shows dd048 and index 149 shows
-     * dd0150. All texts are reassigned on every call, so the method can run any number of times.
+     * the field numbered one higher: index 0 shows questionText1, index 47 shows questionText48 and index 149 shows
+     * questionText150. All texts are reassigned on every call, so the method can run any number of times.
      */
     protected void question() {
 
@@ -2102,436 +2102,436 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // To add a question: add its text here, a display branch below, a scoring branch in checkAnswer()
         // in the range of its correct slot, and raise number.
-        dd01 = "9 + 13 + 88 = ?";
-        dd02 = "19 + 28 + 1 = ?";
-        dd03 = "612 = (?) + 10 + 2";
-        dd04 = "444 = 400 + (?) + 4";
-        dd05 = "A dog has four legs. How many legs do 6 dogs have?";
-        dd06 = "A bird has 2 legs. How many legs do 9 birds have?";
-        dd07 = "I have 15 sweets. Tom has ten more than mine. How many sweets does Tom have?";
-        dd08 = "25 + 5 = ?";
-        dd09 = "36 + 13 = ?";
+        questionText1 = "9 + 13 + 88 = ?";
+        questionText2 = "19 + 28 + 1 = ?";
+        questionText3 = "612 = (?) + 10 + 2";
+        questionText4 = "444 = 400 + (?) + 4";
+        questionText5 = "A dog has four legs. How many legs do 6 dogs have?";
+        questionText6 = "A bird has 2 legs. How many legs do 9 birds have?";
+        questionText7 = "I have 15 sweets. Tom has ten more than mine. How many sweets does Tom have?";
+        questionText8 = "25 + 5 = ?";
+        questionText9 = "36 + 13 = ?";
 
-        dd010 = "9 +23 = ?";
-        dd011 = "85 - 12 =?";
-        dd012 = "23 - 14 =?";
-        dd013 = "41 - 27 =?";
+        questionText10 = "9 +23 = ?";
+        questionText11 = "85 - 12 =?";
+        questionText12 = "23 - 14 =?";
+        questionText13 = "41 - 27 =?";
 
-        dd014 = "We have a set of number 222, 199 and 331. Which number is the smallest?";
-        dd015 = "We have a set of number 331, 569 and 134. Which number is the smallest?";
-        dd016 = "We have a set of number 722, 699 and 637. Which number is the smallest?";
+        questionText14 = "We have a set of number 222, 199 and 331. Which number is the smallest?";
+        questionText15 = "We have a set of number 331, 569 and 134. Which number is the smallest?";
+        questionText16 = "We have a set of number 722, 699 and 637. Which number is the smallest?";
 
-        dd017 = "What is the number 55 in English?";
-        dd018 = "What is the number 700 in English?";
-        dd019 = "What is the number 622 in English?";
-        dd020 = "What is the number 370 in English?";
+        questionText17 = "What is the number 55 in English?";
+        questionText18 = "What is the number 700 in English?";
+        questionText19 = "What is the number 622 in English?";
+        questionText20 = "What is the number 370 in English?";
 
-        dd021 = "91 - 29  =?";
-        dd022 = "66 - 18 =?";
-        dd023 = "23 - 19 =?";
-        dd024 = "55 - 26 =?";
+        questionText21 = "91 - 29  =?";
+        questionText22 = "66 - 18 =?";
+        questionText23 = "23 - 19 =?";
+        questionText24 = "55 - 26 =?";
 
-        dd025 = "55 + (?) = 77";
+        questionText25 = "55 + (?) = 77";
 
-        dd026 = "345 + 562 = ?";
-        dd027 = "112 + 435 = ?";
+        questionText26 = "345 + 562 = ?";
+        questionText27 = "112 + 435 = ?";
 
-        dd028 = "One thousand, nine hundred and fifty three. Which number below in figure is right?";
-        dd029 = "Five thousand nine hundred and forty five. Which number below in figure is right?";
-        dd030 = "Sixty six. Which number below in figure is right?";
-        dd031 = "166 + 185 = ?";
-        dd032 = "312 + 129 = ?";
-        dd033 = "427 + 277 = ?";
+        questionText28 = "One thousand, nine hundred and fifty three. Which number below in figure is right?";
+        questionText29 = "Five thousand nine hundred and forty five. Which number below in figure is right?";
+        questionText30 = "Sixty six. Which number below in figure is right?";
+        questionText31 = "166 + 185 = ?";
+        questionText32 = "312 + 129 = ?";
+        questionText33 = "427 + 277 = ?";
 
-        dd034 = "399 + 199 = ?";
-        dd035 = "177 + 211 = ?";
+        questionText34 = "399 + 199 = ?";
+        questionText35 = "177 + 211 = ?";
 
-        dd036 = "What time is it?";
-        dd037 = "What time is it?";
-        dd038 = "What time is it?";
-        dd039 = "What time is it?";
+        questionText36 = "What time is it?";
+        questionText37 = "What time is it?";
+        questionText38 = "What time is it?";
+        questionText39 = "What time is it?";
 
-        dd040 = "What time is it?";
-        dd041 = "199 + 196 = ?";
-        dd042 = "655 + 111 = ?";
-        dd043 = "230 + 120 = ?";
-        dd044 = "288 + 444 = ?";
-        dd045 = "5+5+5 = 5 x (?)";
+        questionText40 = "What time is it?";
+        questionText41 = "199 + 196 = ?";
+        questionText42 = "655 + 111 = ?";
+        questionText43 = "230 + 120 = ?";
+        questionText44 = "288 + 444 = ?";
+        questionText45 = "5+5+5 = 5 x (?)";
 
-        dd046 = "9+9+9 = (?) x 9";
-        dd047 = "6 x 3 = (?)";
+        questionText46 = "9+9+9 = (?) x 9";
+        questionText47 = "6 x 3 = (?)";
 
-        dd048 = "What is the name of the above figure? ";
-        dd049 = "What is the name of the above figure? ";
-        dd050 = "What is the name of the above figure? ";
-        dd051 = "We have a number 618. What does '6' in '618' represent? ";
+        questionText48 = "What is the name of the above figure? ";
+        questionText49 = "What is the name of the above figure? ";
+        questionText50 = "What is the name of the above figure? ";
+        questionText51 = "We have a number 618. What does '6' in '618' represent? ";
 
-        dd052 = "We have a number 320. What does '2' in '320' represent?";
-        dd053 = "We have a number 517. What does '7' in '517' represent?";
+        questionText52 = "We have a number 320. What does '2' in '320' represent?";
+        questionText53 = "We have a number 517. What does '7' in '517' represent?";
 
-        dd054 = "After buying $420 birthday present for my brother, I have $123 left. How much do I originally have?";
-        dd055 = "My sister has $120 and I have $420. How much do we have?";
-        dd056 = "The upper deck of the bus has 110 passengers and the lower deck has 129 passengers. How many passengers are in the bus?";
-        dd057 = "The hawker has 120 oranges, 144 apples and 200 pears respectively. How many does the hawker have in total?";
+        questionText54 = "After buying $420 birthday present for my brother, I have $123 left. How much do I originally have?";
+        questionText55 = "My sister has $120 and I have $420. How much do we have?";
+        questionText56 = "The upper deck of the bus has 110 passengers and the lower deck has 129 passengers. How many passengers are in the bus?";
+        questionText57 = "The hawker has 120 oranges, 144 apples and 200 pears respectively. How many does the hawker have in total?";
 
-        dd058 = "95 - 33 =?";
-        dd059 = "44 - 18 =?";
-        dd060 = "29 - 13 =?";
+        questionText58 = "95 - 33 =?";
+        questionText59 = "44 - 18 =?";
+        questionText60 = "29 - 13 =?";
 
-        dd061 = "Five hundred. Which number below in figure is right?";
-        dd062 = "Ten. Which number below in figure is right?";
-        dd063 = "Two thousand and ten. Which number below in figure is right?";
-        dd064 = "Two hundred and twenty three. Which number below in figure is right?";
+        questionText61 = "Five hundred. Which number below in figure is right?";
+        questionText62 = "Ten. Which number below in figure is right?";
+        questionText63 = "Two thousand and ten. Which number below in figure is right?";
+        questionText64 = "Two hundred and twenty three. Which number below in figure is right?";
 
-        dd065 = "77 - 39 =?";
-        dd066 = "83 - 38 =?";
-        dd067 = "94 - 29 =?";
-        dd068 = "11 - 10 =?";
-        dd069 = "92 - 37 =?";
-        dd070 = "68 - 39 =?";
+        questionText65 = "77 - 39 =?";
+        questionText66 = "83 - 38 =?";
+        questionText67 = "94 - 29 =?";
+        questionText68 = "11 - 10 =?";
+        questionText69 = "92 - 37 =?";
+        questionText70 = "68 - 39 =?";
 
-        dd071 = "356 + 896 = ?";
-        dd072 = "111 + 325 = ?";
-        dd073 = "425 + 781 = ?";
+        questionText71 = "356 + 896 = ?";
+        questionText72 = "111 + 325 = ?";
+        questionText73 = "425 + 781 = ?";
 
-        dd074 = "54 + 0 + 0 + 6 = ?";
-        dd075 = "23 + 23 = ?";
-        dd076 = "33 + 77 = ?";
-        dd077 = "18 + 25 = ?";
+        questionText74 = "54 + 0 + 0 + 6 = ?";
+        questionText75 = "23 + 23 = ?";
+        questionText76 = "33 + 77 = ?";
+        questionText77 = "18 + 25 = ?";
 
-        dd078 = "77 - (?) = 66";
-        dd079 = "27 - (?) = 23";
-        dd080 = "99 - (?) = 88";
+        questionText78 = "77 - (?) = 66";
+        questionText79 = "27 - (?) = 23";
+        questionText80 = "99 - (?) = 88";
 
-        dd081 = "6 m 23 cm = (?)cm";
-        dd082 = "2 m 23 cm = (?)cm";
-        dd083 = "12 + (?) = 16";
-        dd084 = "38 + (?) = 66";
-        dd085 = "22 + (?) = 44";
+        questionText81 = "6 m 23 cm = (?)cm";
+        questionText82 = "2 m 23 cm = (?)cm";
+        questionText83 = "12 + (?) = 16";
+        questionText84 = "38 + (?) = 66";
+        questionText85 = "22 + (?) = 44";
 
-        dd086 = "What time is it?";
-        dd087 = "What time is it?";
-        dd088 = "What time is it?";
-        dd089 = "What time is it?";
-        dd090 = "What time is it?";
+        questionText86 = "What time is it?";
+        questionText87 = "What time is it?";
+        questionText88 = "What time is it?";
+        questionText89 = "What time is it?";
+        questionText90 = "What time is it?";
 
-        dd091 = "167 + 332  = ?";
-        dd092 = "232 + 387 = ?";
-        dd093 = "111 + 222 = ?";
-        dd094 = "The pet shop has 22 cats and 16 dogs. How many pets does the pet shop have?";
-        dd095 = "A week has 7 days. How many days do we have in two weeks?";
-        dd096 = "10 x 4 = (?)";
-        dd097 = "1 x 5 = (?)";
+        questionText91 = "167 + 332  = ?";
+        questionText92 = "232 + 387 = ?";
+        questionText93 = "111 + 222 = ?";
+        questionText94 = "The pet shop has 22 cats and 16 dogs. How many pets does the pet shop have?";
+        questionText95 = "A week has 7 days. How many days do we have in two weeks?";
+        questionText96 = "10 x 4 = (?)";
+        questionText97 = "1 x 5 = (?)";
 
-        dd098 = "What is the name of the above figure? ";
-        dd099 = "What is the name of the above figure? ";
-        dd0100 = "What is the name of the above figure? ";
+        questionText98 = "What is the name of the above figure? ";
+        questionText99 = "What is the name of the above figure? ";
+        questionText100 = "What is the name of the above figure? ";
 
-        dd0101 = "We have a set of number 222, 199 and 331. Which number is the largest?";
-        dd0102 = "We have a set of number 331, 569 and 134. Which number is the largest?";
-        dd0103 = "We have a set of number 722, 699 and 637. Which number is the largest?";
+        questionText101 = "We have a set of number 222, 199 and 331. Which number is the largest?";
+        questionText102 = "We have a set of number 331, 569 and 134. Which number is the largest?";
+        questionText103 = "We have a set of number 722, 699 and 637. Which number is the largest?";
 
-        dd0104 = "23 + 47 = ?";
-        dd0105 = "19 + 28 + 5 = ?";
-        dd0106 = "12 + 8 + 34 = ?";
+        questionText104 = "23 + 47 = ?";
+        questionText105 = "19 + 28 + 5 = ?";
+        questionText106 = "12 + 8 + 34 = ?";
 
-        dd0107 = "78 - (?) = 55";
-        dd0108 = "43 - (?) = 23";
-        dd0109 = "26 - (?) = 12";
-        dd0110 = "35 - (?) = 11";
+        questionText107 = "78 - (?) = 55";
+        questionText108 = "43 - (?) = 23";
+        questionText109 = "26 - (?) = 12";
+        questionText110 = "35 - (?) = 11";
 
-        dd0111 = "27 + (?) = 34";
-        dd0112 = "19 + (?) = 29";
+        questionText111 = "27 + (?) = 34";
+        questionText112 = "19 + (?) = 29";
 
-        dd0113 = "I have 25 red balloons and 33 green balloons. How many balloons do I have?";
+        questionText113 = "I have 25 red balloons and 33 green balloons. How many balloons do I have?";
 
-        dd0114 = "7 x 4 = (?)";
-        dd0115 = "9 x 5 = (?)";
-        dd0116 = "How much do I pay if I buy two sets of $34 chocolate box?";
-        dd0117 = "I save 5 dollars a day. How much do I save in four days?";
-        dd0118 = "3 m = (?) cm";
+        questionText114 = "7 x 4 = (?)";
+        questionText115 = "9 x 5 = (?)";
+        questionText116 = "How much do I pay if I buy two sets of $34 chocolate box?";
+        questionText117 = "I save 5 dollars a day. How much do I save in four days?";
+        questionText118 = "3 m = (?) cm";
 
-        dd0119 = "2 m 8 cm = (?)cm";
-        dd0120 = "5 m 27 cm = (?)cm";
-        dd0121 = "83 - (?) = 12";
-        dd0122 = "24 - (?) = 14";
-        dd0123 = "66 - (?) = 41";
-        dd0124 = "10 + (?) = 55";
-        dd0125 = "11 + (?) = 66";
-        dd0126 = "34 + (?) = 87";
-        dd0127 = "22 + (?) = 39";
+        questionText119 = "2 m 8 cm = (?)cm";
+        questionText120 = "5 m 27 cm = (?)cm";
+        questionText121 = "83 - (?) = 12";
+        questionText122 = "24 - (?) = 14";
+        questionText123 = "66 - (?) = 41";
+        questionText124 = "10 + (?) = 55";
+        questionText125 = "11 + (?) = 66";
+        questionText126 = "34 + (?) = 87";
+        questionText127 = "22 + (?) = 39";
 
-        dd0128 = "Twenty two. Which number below in figure is right?";
-        dd0129 = "Forty four. Which number below in figure is right?";
-        dd0130 = "Eight hundred and eighty eight. Which number below in figure is right?";
+        questionText128 = "Twenty two. Which number below in figure is right?";
+        questionText129 = "Forty four. Which number below in figure is right?";
+        questionText130 = "Eight hundred and eighty eight. Which number below in figure is right?";
 
-        dd0131 = "What time is it?";
-        dd0132 = "What time is it?";
-        dd0133 = "What time is it?";
-        dd0134 = "What time is it?";
-        dd0135 = "What time is it?";
-        dd0136 = "What time is it?";
+        questionText131 = "What time is it?";
+        questionText132 = "What time is it?";
+        questionText133 = "What time is it?";
+        questionText134 = "What time is it?";
+        questionText135 = "What time is it?";
+        questionText136 = "What time is it?";
 
-        dd0137 = "I played football from 7a.m. to 1p.m. How many hours did I play?";
-        dd0138 = "My sister watched television from 2 p.m. to 5 p.m. How many hours did she watch?";
-        dd0139 = "I play TV games from 2:30 p.m. to 3 p.m. How many hours did I play?";
-        dd0140 = "I spent 3 hours to read books from 11 a.m. When did I finish reading?";
+        questionText137 = "I played football from 7a.m. to 1p.m. How many hours did I play?";
+        questionText138 = "My sister watched television from 2 p.m. to 5 p.m. How many hours did she watch?";
+        questionText139 = "I play TV games from 2:30 p.m. to 3 p.m. How many hours did I play?";
+        questionText140 = "I spent 3 hours to read books from 11 a.m. When did I finish reading?";
 
-        dd0141 = "898 + 121 = ?";
-        dd0142 = "541 + 320 = ?";
-        dd0143 = "345 + 222 = ?";
+        questionText141 = "898 + 121 = ?";
+        questionText142 = "541 + 320 = ?";
+        questionText143 = "345 + 222 = ?";
 
-        dd0144 = "3+3+3+3 = 3 x (?)";
-        dd0145 = "6+6+6+6+6+6+6 = 6 x (?)";
-        dd0146 = "1+1 = 1 x (?)";
+        questionText144 = "3+3+3+3 = 3 x (?)";
+        questionText145 = "6+6+6+6+6+6+6 = 6 x (?)";
+        questionText146 = "1+1 = 1 x (?)";
 
-        dd0147 = "What is the name of the above figure? ";
-        dd0148 = "What is the name of the above figure? ";
-        dd0149 = "What is the name of the above figure? ";
-        dd0150 = "What is the name of the above figure? ";
+        questionText147 = "What is the name of the above figure? ";
+        questionText148 = "What is the name of the above figure? ";
+        questionText149 = "What is the name of the above figure? ";
+        questionText150 = "What is the name of the above figure? ";
 
         // Options are written in slot order. The slot that receives the correct answer must match
         // this index's checkAnswer() range, which is answer01 for indices 0–49.
         if (questionnumber == 0) {
-            question.setText(ddquestionsentence01 + dd01 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText1 + ddquestionsentence02);
             answer01.setText("110");
             answer02.setText("111");
             answer03.setText("135");
         }
 
         if (questionnumber == 1) {
-            question.setText(ddquestionsentence01 + dd02 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText2 + ddquestionsentence02);
             answer01.setText("48");
             answer02.setText("45");
             answer03.setText("49");
         }
 
         if (questionnumber == 2) {
-            question.setText(ddquestionsentence01 + dd03 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText3 + ddquestionsentence02);
             answer01.setText("600");
             answer02.setText("700");
             answer03.setText("355");
         }
 
         if (questionnumber == 3) {
-            question.setText(ddquestionsentence01 + dd04 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText4 + ddquestionsentence02);
             answer01.setText("40");
             answer02.setText("24");
             answer03.setText("44");
         }
 
         if (questionnumber == 4) {
-            question.setText(ddquestionsentence01 + dd05 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText5 + ddquestionsentence02);
             answer01.setText("24");
             answer02.setText("12");
             answer03.setText("23");
         }
 
         if (questionnumber == 5) {
-            question.setText(ddquestionsentence01 + dd06 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText6 + ddquestionsentence02);
             answer01.setText("18");
             answer02.setText("19");
             answer03.setText("28");
         }
 
         if (questionnumber == 6) {
-            question.setText(ddquestionsentence01 + dd07 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText7 + ddquestionsentence02);
             answer01.setText("25");
             answer02.setText("27");
             answer03.setText("29");
         }
 
         if (questionnumber == 7) {
-            question.setText(ddquestionsentence01 + dd08 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText8 + ddquestionsentence02);
             answer01.setText("30");
             answer02.setText("40");
             answer03.setText("76");
         }
 
         if (questionnumber == 8) {
-            question.setText(ddquestionsentence01 + dd09 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText9 + ddquestionsentence02);
             answer01.setText("49");
             answer02.setText("39");
             answer03.setText("37");
         }
 
         if (questionnumber == 9) {
-            question.setText(ddquestionsentence01 + dd010 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText10 + ddquestionsentence02);
             answer01.setText("32");
             answer02.setText("33");
             answer03.setText("35");
         }
 
         if (questionnumber == 10) {
-            question.setText(ddquestionsentence01 + dd011 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText11 + ddquestionsentence02);
             answer01.setText("73");
             answer02.setText("37");
             answer03.setText("74");
         }
 
         if (questionnumber == 11) {
-            question.setText(ddquestionsentence01 + dd012 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText12 + ddquestionsentence02);
             answer01.setText("9");
             answer02.setText("23");
             answer03.setText("19");
         }
 
         if (questionnumber == 12) {
-            question.setText(ddquestionsentence01 + dd013 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText13 + ddquestionsentence02);
             answer01.setText("14");
             answer02.setText("16");
             answer03.setText("24");
         }
 
         if (questionnumber == 13) {
-            question.setText(ddquestionsentence01 + dd014 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText14 + ddquestionsentence02);
             answer01.setText("199");
             answer02.setText("222");
             answer03.setText("231");
         }
 
         if (questionnumber == 14) {
-            question.setText(ddquestionsentence01 + dd015 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText15 + ddquestionsentence02);
             answer01.setText("134");
             answer02.setText("569");
             answer03.setText("331");
         }
 
         if (questionnumber == 15) {
-            question.setText(ddquestionsentence01 + dd016 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText16 + ddquestionsentence02);
             answer01.setText("637");
             answer02.setText("699");
             answer03.setText("722");
         }
 
         if (questionnumber == 16) {
-            question.setText(ddquestionsentence01 + dd017 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText17 + ddquestionsentence02);
             answer01.setText("Fifty five");
             answer02.setText("Five ten five");
             answer03.setText("Sixty five");
         }
 
         if (questionnumber == 17) {
-            question.setText(ddquestionsentence01 + dd018 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText18 + ddquestionsentence02);
             answer01.setText("Seven hundred");
             answer02.setText("Eight hundred");
             answer03.setText("Seven thousand");
         }
 
         if (questionnumber == 18) {
-            question.setText(ddquestionsentence01 + dd019 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText19 + ddquestionsentence02);
             answer01.setText("Six hundred and twenty two");
             answer02.setText("Six thousand and twenty two");
             answer03.setText("Six hundred and thirty two");
         }
 
         if (questionnumber == 19) {
-            question.setText(ddquestionsentence01 + dd020 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText20 + ddquestionsentence02);
             answer01.setText("Three hundred and seventy");
             answer02.setText("Three thousand and seven");
             answer03.setText("Three million and seventy");
         }
 
         if (questionnumber == 20) {
-            question.setText(ddquestionsentence01 + dd021 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText21 + ddquestionsentence02);
             answer01.setText("62");
             answer02.setText("77");
             answer03.setText("63");
         }
 
         if (questionnumber == 21) {
-            question.setText(ddquestionsentence01 + dd022 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText22 + ddquestionsentence02);
             answer01.setText("48");
             answer02.setText("49");
             answer03.setText("51");
         }
 
         if (questionnumber == 22) {
-            question.setText(ddquestionsentence01 + dd023 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText23 + ddquestionsentence02);
             answer01.setText("4");
             answer02.setText("3");
             answer03.setText("6");
         }
 
         if (questionnumber == 23) {
-            question.setText(ddquestionsentence01 + dd024 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText24 + ddquestionsentence02);
             answer01.setText("29");
             answer02.setText("39");
             answer03.setText("19");
         }
 
         if (questionnumber == 24) {
-            question.setText(ddquestionsentence01 + dd025 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText25 + ddquestionsentence02);
             answer01.setText("22");
             answer02.setText("23");
             answer03.setText("24");
         }
 
         if (questionnumber == 25) {
-            question.setText(ddquestionsentence01 + dd026 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText26 + ddquestionsentence02);
             answer01.setText("907");
             answer02.setText("9007");
             answer03.setText("90007");
         }
 
         if (questionnumber == 26) {
-            question.setText(ddquestionsentence01 + dd027 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText27 + ddquestionsentence02);
             answer01.setText("547");
             answer02.setText("548");
             answer03.setText("5470");
         }
 
         if (questionnumber == 27) {
-            question.setText(ddquestionsentence01 + dd028 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText28 + ddquestionsentence02);
             answer01.setText("1953");
             answer02.setText("1853");
             answer03.setText("1753");
         }
 
         if (questionnumber == 28) {
-            question.setText(ddquestionsentence01 + dd029 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText29 + ddquestionsentence02);
             answer01.setText("5945");
             answer02.setText("5955");
             answer03.setText("5995");
         }
 
         if (questionnumber == 29) {
-            question.setText(ddquestionsentence01 + dd030 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText30 + ddquestionsentence02);
             answer01.setText("66");
             answer02.setText("67");
             answer03.setText("57");
         }
 
         if (questionnumber == 30) {
-            question.setText(ddquestionsentence01 + dd031 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText31 + ddquestionsentence02);
             answer01.setText("351");
             answer02.setText("350");
             answer03.setText("352");
         }
 
         if (questionnumber == 31) {
-            question.setText(ddquestionsentence01 + dd032 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText32 + ddquestionsentence02);
             answer01.setText("441");
             answer02.setText("444");
             answer03.setText("641");
         }
 
         if (questionnumber == 32) {
-            question.setText(ddquestionsentence01 + dd033 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText33 + ddquestionsentence02);
             answer01.setText("704");
             answer02.setText("705");
             answer03.setText("706");
         }
 
         if (questionnumber == 33) {
-            question.setText(ddquestionsentence01 + dd034 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText34 + ddquestionsentence02);
             answer01.setText("598");
             answer02.setText("599");
             answer03.setText("799");
         }
 
         if (questionnumber == 34) {
-            question.setText(ddquestionsentence01 + dd035 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText35 + ddquestionsentence02);
             answer01.setText("388");
             answer02.setText("389");
             answer03.setText("398");
@@ -2541,7 +2541,7 @@ public class ZzDataBaseActivity01 extends Activity {
         // and only image branches like this make it visible again. Text-only questions therefore
         // never keep the previous picture.
         if (questionnumber == 35) {
-            question.setText(ddquestionsentence01 + dd036 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText36 + ddquestionsentence02);
             answer01.setText("09:30");
             answer02.setText("22:30");
             answer03.setText("08:30");
@@ -2551,7 +2551,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 36) {
-            question.setText(ddquestionsentence01 + dd037 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText37 + ddquestionsentence02);
             answer01.setText("05:20");
             answer02.setText("04:20");
             answer03.setText("03:21");
@@ -2561,7 +2561,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 37) {
-            question.setText(ddquestionsentence01 + dd038 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText38 + ddquestionsentence02);
             answer01.setText("17:28");
             answer02.setText("18:28");
             answer03.setText("09:30");
@@ -2571,7 +2571,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 38) {
-            question.setText(ddquestionsentence01 + dd039 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText39 + ddquestionsentence02);
             answer01.setText("02:48");
             answer02.setText("16:48");
             answer03.setText("03:48");
@@ -2581,7 +2581,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 39) {
-            question.setText(ddquestionsentence01 + dd040 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText40 + ddquestionsentence02);
             answer01.setText("08:00");
             answer02.setText("09:00");
             answer03.setText("10:00");
@@ -2591,49 +2591,49 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 40) {
-            question.setText(ddquestionsentence01 + dd041 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText41 + ddquestionsentence02);
             answer01.setText("395");
             answer02.setText("399");
             answer03.setText("499");
         }
 
         if (questionnumber == 41) {
-            question.setText(ddquestionsentence01 + dd042 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText42 + ddquestionsentence02);
             answer01.setText("766");
             answer02.setText("866");
             answer03.setText("962");
         }
 
         if (questionnumber == 42) {
-            question.setText(ddquestionsentence01 + dd043 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText43 + ddquestionsentence02);
             answer01.setText("350");
             answer02.setText("340");
             answer03.setText("440");
         }
 
         if (questionnumber == 43) {
-            question.setText(ddquestionsentence01 + dd044 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText44 + ddquestionsentence02);
             answer01.setText("732");
             answer02.setText("734");
             answer03.setText("833");
         }
 
         if (questionnumber == 44) {
-            question.setText(ddquestionsentence01 + dd045 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText45 + ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("4");
             answer03.setText("5");
         }
 
         if (questionnumber == 45) {
-            question.setText(ddquestionsentence01 + dd046 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText46 + ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("6");
             answer03.setText("9");
         }
 
         if (questionnumber == 46) {
-            question.setText(ddquestionsentence01 + dd047 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText47 + ddquestionsentence02);
             answer01.setText("18");
             answer02.setText("19");
             answer03.setText("38");
@@ -2643,7 +2643,7 @@ public class ZzDataBaseActivity01 extends Activity {
         if (questionnumber == 47) {
             // Every figure question uses the same prompt. The drawable set in runn supplies the
             // figure being asked about.
-            question.setText(ddquestionsentence01 + dd048 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText48 + ddquestionsentence02);
             answer01.setText("Cone");
             answer02.setText("Pyramid");
             answer03.setText("Triangle");
@@ -2654,7 +2654,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // Cuboid
         if (questionnumber == 48) {
-            question.setText(ddquestionsentence01 + dd049 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText49 + ddquestionsentence02);
             answer01.setText("Cuboid");
             answer02.setText("Triangle");
             answer03.setText("Circle");
@@ -2665,7 +2665,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // Cylinder
         if (questionnumber == 49) {
-            question.setText(ddquestionsentence01 + dd050 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText50 + ddquestionsentence02);
             answer01.setText("Cylinder");
             answer02.setText("Cone");
             answer03.setText("Trapezium");
@@ -2676,252 +2676,252 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // From index 50 on, the correct option goes into answer02 to match answer002() in checkAnswer().
         if (questionnumber == 50) {
-            question.setText(ddquestionsentence01 + dd051 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText51 + ddquestionsentence02);
             answer01.setText("60");
             answer02.setText("600");
             answer03.setText("6");
         }
 
         if (questionnumber == 51) {
-            question.setText(ddquestionsentence01 + dd052 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText52 + ddquestionsentence02);
             answer01.setText("200");
             answer02.setText("20");
             answer03.setText("2");
         }
 
         if (questionnumber == 52) {
-            question.setText(ddquestionsentence01 + dd053 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText53 + ddquestionsentence02);
             answer01.setText("700");
             answer02.setText("7");
             answer03.setText("70");
         }
 
         if (questionnumber == 53) {
-            question.setText(ddquestionsentence01 + dd054 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText54 + ddquestionsentence02);
             answer01.setText("$454");
             answer02.setText("$543");
             answer03.setText("$643");
         }
 
         if (questionnumber == 54) {
-            question.setText(ddquestionsentence01 + dd055 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText55 + ddquestionsentence02);
             answer01.setText("$541");
             answer02.setText("$540");
             answer03.setText("$440");
         }
 
         if (questionnumber == 55) {
-            question.setText(ddquestionsentence01 + dd056 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText56 + ddquestionsentence02);
             answer01.setText("266");
             answer02.setText("239");
             answer03.setText("222");
         }
 
         if (questionnumber == 56) {
-            question.setText(ddquestionsentence01 + dd057 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText57 + ddquestionsentence02);
             answer01.setText("468");
             answer02.setText("464");
             answer03.setText("465");
         }
 
         if (questionnumber == 57) {
-            question.setText(ddquestionsentence01 + dd058 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText58 + ddquestionsentence02);
             answer01.setText("63");
             answer02.setText("62");
             answer03.setText("655");
         }
 
         if (questionnumber == 58) {
-            question.setText(ddquestionsentence01 + dd059 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText59 + ddquestionsentence02);
             answer01.setText("7");
             answer02.setText("26");
             answer03.setText("16");
         }
 
         if (questionnumber == 59) {
-            question.setText(ddquestionsentence01 + dd060 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText60 + ddquestionsentence02);
             answer01.setText("17");
             answer02.setText("16");
             answer03.setText("26");
         }
 
         if (questionnumber == 60) {
-            question.setText(ddquestionsentence01 + dd061 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText61 + ddquestionsentence02);
             answer01.setText("700");
             answer02.setText("500");
             answer03.setText("600");
         }
 
         if (questionnumber == 61) {
-            question.setText(ddquestionsentence01 + dd062 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText62 + ddquestionsentence02);
             answer01.setText("40");
             answer02.setText("10");
             answer03.setText("20");
         }
 
         if (questionnumber == 62) {
-            question.setText(ddquestionsentence01 + dd063 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText63 + ddquestionsentence02);
             answer01.setText("2100");
             answer02.setText("2010");
             answer03.setText("20010");
         }
 
         if (questionnumber == 63) {
-            question.setText(ddquestionsentence01 + dd064 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText64 + ddquestionsentence02);
             answer01.setText("2230");
             answer02.setText("223");
             answer03.setText("225");
         }
 
         if (questionnumber == 64) {
-            question.setText(ddquestionsentence01 + dd065 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText65 + ddquestionsentence02);
             answer01.setText("11");
             answer02.setText("38");
             answer03.setText("17");
         }
 
         if (questionnumber == 65) {
-            question.setText(ddquestionsentence01 + dd066 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText66 + ddquestionsentence02);
             answer01.setText("54");
             answer02.setText("45");
             answer03.setText("22");
         }
 
         if (questionnumber == 66) {
-            question.setText(ddquestionsentence01 + dd067 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText67 + ddquestionsentence02);
             answer01.setText("66");
             answer02.setText("65");
             answer03.setText("22");
         }
 
         if (questionnumber == 67) {
-            question.setText(ddquestionsentence01 + dd068 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText68 + ddquestionsentence02);
             answer01.setText("11");
             answer02.setText("1");
             answer03.setText("0");
         }
 
         if (questionnumber == 68) {
-            question.setText(ddquestionsentence01 + dd069 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText69 + ddquestionsentence02);
             answer01.setText("77");
             answer02.setText("55");
             answer03.setText("23");
         }
 
         if (questionnumber == 69) {
-            question.setText(ddquestionsentence01 + dd070 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText70 + ddquestionsentence02);
             answer01.setText("23");
             answer02.setText("29");
             answer03.setText("24");
         }
 
         if (questionnumber == 70) {
-            question.setText(ddquestionsentence01 + dd071 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText71 + ddquestionsentence02);
             answer01.setText("1152");
             answer02.setText("1252");
             answer03.setText("223");
         }
 
         if (questionnumber == 71) {
-            question.setText(ddquestionsentence01 + dd072 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText72 + ddquestionsentence02);
             answer01.setText("744");
             answer02.setText("436");
             answer03.setText("233");
         }
 
         if (questionnumber == 72) {
-            question.setText(ddquestionsentence01 + dd073 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText73 + ddquestionsentence02);
             answer01.setText("1222");
             answer02.setText("1206");
             answer03.setText("1233");
         }
 
         if (questionnumber == 73) {
-            question.setText(ddquestionsentence01 + dd074 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText74 + ddquestionsentence02);
             answer01.setText("33");
             answer02.setText("60");
             answer03.setText("70");
         }
 
         if (questionnumber == 74) {
-            question.setText(ddquestionsentence01 + dd075 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText75 + ddquestionsentence02);
             answer01.setText("36");
             answer02.setText("46");
             answer03.setText("27");
         }
 
         if (questionnumber == 75) {
-            question.setText(ddquestionsentence01 + dd076 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText76 + ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("110");
             answer03.setText("12");
         }
 
         if (questionnumber == 76) {
-            question.setText(ddquestionsentence01 + dd077 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText77 + ddquestionsentence02);
             answer01.setText("44");
             answer02.setText("43");
             answer03.setText("78");
         }
 
         if (questionnumber == 77) {
-            question.setText(ddquestionsentence01 + dd078 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText78 + ddquestionsentence02);
             answer01.setText("13");
             answer02.setText("11");
             answer03.setText("77");
         }
 
         if (questionnumber == 78) {
-            question.setText(ddquestionsentence01 + dd079 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText79 + ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("4");
             answer03.setText("0");
         }
 
         if (questionnumber == 79) {
-            question.setText(ddquestionsentence01 + dd080 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText80 + ddquestionsentence02);
             answer01.setText("12");
             answer02.setText("11");
             answer03.setText("2");
         }
 
         if (questionnumber == 80) {
-            question.setText(ddquestionsentence01 + dd081 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText81 + ddquestionsentence02);
             answer01.setText("677");
             answer02.setText("623");
             answer03.setText("824");
         }
 
         if (questionnumber == 81) {
-            question.setText(ddquestionsentence01 + dd082 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText82 + ddquestionsentence02);
             answer01.setText("225");
             answer02.setText("223");
             answer03.setText("122");
         }
 
         if (questionnumber == 82) {
-            question.setText(ddquestionsentence01 + dd083 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText83 + ddquestionsentence02);
             answer01.setText("5");
             answer02.setText("4");
             answer03.setText("7");
         }
 
         if (questionnumber == 83) {
-            question.setText(ddquestionsentence01 + dd084 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText84 + ddquestionsentence02);
             answer01.setText("29");
             answer02.setText("28");
             answer03.setText("11");
         }
 
         if (questionnumber == 84) {
-            question.setText(ddquestionsentence01 + dd085 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText85 + ddquestionsentence02);
             answer01.setText("23");
             answer02.setText("22");
             answer03.setText("26");
         }
 
         if (questionnumber == 85) {
-            question.setText(ddquestionsentence01 + dd086 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText86 + ddquestionsentence02);
             answer01.setText("09:05");
             answer02.setText("09:03");
             answer03.setText("19:03");
@@ -2931,7 +2931,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 86) {
-            question.setText(ddquestionsentence01 + dd087 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText87 + ddquestionsentence02);
             answer01.setText("12:06");
             answer02.setText("10:05");
             answer03.setText("11:05");
@@ -2941,7 +2941,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 87) {
-            question.setText(ddquestionsentence01 + dd088 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText88 + ddquestionsentence02);
             answer01.setText("04:30");
             answer02.setText("18:30");
             answer03.setText("19:30");
@@ -2951,7 +2951,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 88) {
-            question.setText(ddquestionsentence01 + dd089 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText89 + ddquestionsentence02);
             answer01.setText("04:13");
             answer02.setText("04:10");
             answer03.setText("11:10");
@@ -2961,7 +2961,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 89) {
-            question.setText(ddquestionsentence01 + dd090 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText90 + ddquestionsentence02);
             answer01.setText("09:50");
             answer02.setText("08:50");
             answer03.setText("08:52");
@@ -2971,56 +2971,56 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 90) {
-            question.setText(ddquestionsentence01 + dd091 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText91 + ddquestionsentence02);
             answer01.setText("500");
             answer02.setText("499");
             answer03.setText("233");
         }
 
         if (questionnumber == 91) {
-            question.setText(ddquestionsentence01 + dd092 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText92 + ddquestionsentence02);
             answer01.setText("677");
             answer02.setText("619");
             answer03.setText("322");
         }
 
         if (questionnumber == 92) {
-            question.setText(ddquestionsentence01 + dd093 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText93 + ddquestionsentence02);
             answer01.setText("222");
             answer02.setText("333");
             answer03.setText("655");
         }
 
         if (questionnumber == 93) {
-            question.setText(ddquestionsentence01 + dd094 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText94 + ddquestionsentence02);
             answer01.setText("39");
             answer02.setText("38");
             answer03.setText("44");
         }
 
         if (questionnumber == 94) {
-            question.setText(ddquestionsentence01 + dd095 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText95 + ddquestionsentence02);
             answer01.setText("15 days");
             answer02.setText("14 days");
             answer03.setText("24 days");
         }
 
         if (questionnumber == 95) {
-            question.setText(ddquestionsentence01 + dd096 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText96 + ddquestionsentence02);
             answer01.setText("42");
             answer02.setText("40");
             answer03.setText("60");
         }
 
         if (questionnumber == 96) {
-            question.setText(ddquestionsentence01 + dd097 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText97 + ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("5");
             answer03.setText("8");
         }
 
         if (questionnumber == 97) {
-            question.setText(ddquestionsentence01 + dd098 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText98 + ddquestionsentence02);
             answer01.setText("Circle");
             answer02.setText("Cone");
             answer03.setText("Rectangle");
@@ -3030,7 +3030,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 98) {
-            question.setText(ddquestionsentence01 + dd099 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText99 + ddquestionsentence02);
             answer01.setText("Square");
             answer02.setText("Cylinder");
             answer03.setText("Circle");
@@ -3041,7 +3041,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // Cylinder
         if (questionnumber == 99) {
-            question.setText(ddquestionsentence01 + dd0100 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText100 + ddquestionsentence02);
             answer01.setText("Cone");
             answer02.setText("Cylinder");
             answer03.setText("Pyramid");
@@ -3052,217 +3052,217 @@ public class ZzDataBaseActivity01 extends Activity {
 
         // From index 100 on, the correct option goes into answer03 to match answer003() in checkAnswer().
         if (questionnumber == 100) {
-            question.setText(ddquestionsentence01 + dd0101 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText101 + ddquestionsentence02);
             answer01.setText("222");
             answer02.setText("199");
             answer03.setText("331");
         }
 
         if (questionnumber == 101) {
-            question.setText(ddquestionsentence01 + dd0102 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText102 + ddquestionsentence02);
             answer01.setText("134");
             answer02.setText("331");
             answer03.setText("569");
         }
 
         if (questionnumber == 102) {
-            question.setText(ddquestionsentence01 + dd0103 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText103 + ddquestionsentence02);
             answer01.setText("699");
             answer02.setText("637");
             answer03.setText("722");
         }
 
         if (questionnumber == 103) {
-            question.setText(ddquestionsentence01 + dd0104 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText104 + ddquestionsentence02);
             answer01.setText("77");
             answer02.setText("80");
             answer03.setText("70");
         }
 
         if (questionnumber == 104) {
-            question.setText(ddquestionsentence01 + dd0105 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText105 + ddquestionsentence02);
             answer01.setText("67");
             answer02.setText("53");
             answer03.setText("52");
         }
 
         if (questionnumber == 105) {
-            question.setText(ddquestionsentence01 + dd0106 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText106 + ddquestionsentence02);
             answer01.setText("73");
             answer02.setText("55");
             answer03.setText("54");
         }
 
         if (questionnumber == 106) {
-            question.setText(ddquestionsentence01 + dd0107 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText107 + ddquestionsentence02);
             answer01.setText("66");
             answer02.setText("24");
             answer03.setText("23");
         }
 
         if (questionnumber == 107) {
-            question.setText(ddquestionsentence01 + dd0108 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText108 + ddquestionsentence02);
             answer01.setText("2");
             answer02.setText("30");
             answer03.setText("20");
         }
 
         if (questionnumber == 108) {
-            question.setText(ddquestionsentence01 + dd0109 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText109 + ddquestionsentence02);
             answer01.setText("44");
             answer02.setText("24");
             answer03.setText("14");
         }
 
         if (questionnumber == 109) {
-            question.setText(ddquestionsentence01 + dd0110 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText110 + ddquestionsentence02);
             answer01.setText("26");
             answer02.setText("25");
             answer03.setText("24");
         }
 
         if (questionnumber == 110) {
-            question.setText(ddquestionsentence01 + dd0111 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText111 + ddquestionsentence02);
             answer01.setText("8");
             answer02.setText("9");
             answer03.setText("7");
         }
 
         if (questionnumber == 111) {
-            question.setText(ddquestionsentence01 + dd0112 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText112 + ddquestionsentence02);
             answer01.setText("30");
             answer02.setText("11");
             answer03.setText("10");
         }
 
         if (questionnumber == 112) {
-            question.setText(ddquestionsentence01 + dd0113 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText113 + ddquestionsentence02);
             answer01.setText("23");
             answer02.setText("28");
             answer03.setText("58");
         }
 
         if (questionnumber == 113) {
-            question.setText(ddquestionsentence01 + dd0114 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText114 + ddquestionsentence02);
             answer01.setText("41");
             answer02.setText("29");
             answer03.setText("28");
         }
 
         if (questionnumber == 114) {
-            question.setText(ddquestionsentence01 + dd0115 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText115 + ddquestionsentence02);
             answer01.setText("43");
             answer02.setText("44");
             answer03.setText("45");
         }
 
         if (questionnumber == 115) {
-            question.setText(ddquestionsentence01 + dd0116 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText116 + ddquestionsentence02);
             answer01.setText("$79");
             answer02.setText("$69");
             answer03.setText("$68");
         }
 
         if (questionnumber == 116) {
-            question.setText(ddquestionsentence01 + dd0117 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText117 + ddquestionsentence02);
             answer01.setText("33");
             answer02.setText("21");
             answer03.setText("20");
         }
 
         if (questionnumber == 117) {
-            question.setText(ddquestionsentence01 + dd0118 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText118 + ddquestionsentence02);
             answer01.setText("333");
             answer02.setText("400");
             answer03.setText("300");
         }
 
         if (questionnumber == 118) {
-            question.setText(ddquestionsentence01 + dd0119 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText119 + ddquestionsentence02);
             answer01.setText("221");
             answer02.setText("238");
             answer03.setText("208");
         }
 
         if (questionnumber == 119) {
-            question.setText(ddquestionsentence01 + dd0120 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText120 + ddquestionsentence02);
             answer01.setText("428");
             answer02.setText("528");
             answer03.setText("527");
         }
 
         if (questionnumber == 120) {
-            question.setText(ddquestionsentence01 + dd0121 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText121 + ddquestionsentence02);
             answer01.setText("77");
             answer02.setText("75");
             answer03.setText("71");
         }
 
         if (questionnumber == 121) {
-            question.setText(ddquestionsentence01 + dd0122 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText122 + ddquestionsentence02);
             answer01.setText("13");
             answer02.setText("11");
             answer03.setText("10");
         }
 
         if (questionnumber == 122) {
-            question.setText(ddquestionsentence01 + dd0123 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText123 + ddquestionsentence02);
             answer01.setText("35");
             answer02.setText("26");
             answer03.setText("25");
         }
 
         if (questionnumber == 123) {
-            question.setText(ddquestionsentence01 + dd0124 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText124 + ddquestionsentence02);
             answer01.setText("76");
             answer02.setText("46");
             answer03.setText("45");
         }
 
         if (questionnumber == 124) {
-            question.setText(ddquestionsentence01 + dd0125 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText125 + ddquestionsentence02);
             answer01.setText("85");
             answer02.setText("65");
             answer03.setText("55");
         }
 
         if (questionnumber == 125) {
-            question.setText(ddquestionsentence01 + dd0126 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText126 + ddquestionsentence02);
             answer01.setText("33");
             answer02.setText("23");
             answer03.setText("53");
         }
 
         if (questionnumber == 126) {
-            question.setText(ddquestionsentence01 + dd0127 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText127 + ddquestionsentence02);
             answer01.setText("33");
             answer02.setText("22");
             answer03.setText("17");
         }
 
         if (questionnumber == 127) {
-            question.setText(ddquestionsentence01 + dd0128 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText128 + ddquestionsentence02);
             answer01.setText("55");
             answer02.setText("32");
             answer03.setText("22");
         }
 
         if (questionnumber == 128) {
-            question.setText(ddquestionsentence01 + dd0129 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText129 + ddquestionsentence02);
             answer01.setText("4.4");
             answer02.setText("440");
             answer03.setText("44");
         }
 
         if (questionnumber == 129) {
-            question.setText(ddquestionsentence01 + dd0130 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText130 + ddquestionsentence02);
             answer01.setText("8880");
             answer02.setText("881");
             answer03.setText("888");
         }
 
         if (questionnumber == 130) {
-            question.setText(ddquestionsentence01 + dd0131 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText131 + ddquestionsentence02);
             answer01.setText("22:10");
             answer02.setText("08:09");
             answer03.setText("07:09");
@@ -3272,7 +3272,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 131) {
-            question.setText(ddquestionsentence01 + dd0132 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText132 + ddquestionsentence02);
             answer01.setText("17:12");
             answer02.setText("03:16");
             answer03.setText("03:12");
@@ -3282,7 +3282,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 132) {
-            question.setText(ddquestionsentence01 + dd0133 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText133 + ddquestionsentence02);
             answer01.setText("13:12");
             answer02.setText("03:26");
             answer03.setText("03:22");
@@ -3292,7 +3292,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 133) {
-            question.setText(ddquestionsentence01 + dd0134 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText134 + ddquestionsentence02);
             answer01.setText("17:44");
             answer02.setText("05:23");
             answer03.setText("17:33");
@@ -3302,7 +3302,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 134) {
-            question.setText(ddquestionsentence01 + dd0135 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText135 + ddquestionsentence02);
             answer01.setText("02:30");
             answer02.setText("18:40");
             answer03.setText("04:40");
@@ -3312,7 +3312,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 135) {
-            question.setText(ddquestionsentence01 + dd0136 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText136 + ddquestionsentence02);
             answer01.setText("03:30");
             answer02.setText("10:45");
             answer03.setText("09:45");
@@ -3322,77 +3322,77 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 136) {
-            question.setText(ddquestionsentence01 + dd0137 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText137 + ddquestionsentence02);
             answer01.setText("5 hours");
             answer02.setText("4 hours");
             answer03.setText("6 hours");
         }
 
         if (questionnumber == 137) {
-            question.setText(ddquestionsentence01 + dd0138 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText138 + ddquestionsentence02);
             answer01.setText("1 hour");
             answer02.setText("2 hours");
             answer03.setText("3 hours");
         }
 
         if (questionnumber == 138) {
-            question.setText(ddquestionsentence01 + dd0139 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText139 + ddquestionsentence02);
             answer01.setText("5 hours");
             answer02.setText("0.2 hour");
             answer03.setText("0.5 hour");
         }
 
         if (questionnumber == 139) {
-            question.setText(ddquestionsentence01 + dd0140 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText140 + ddquestionsentence02);
             answer01.setText("4 a.m.");
             answer02.setText("3 p.m.");
             answer03.setText("2 p.m.");
         }
 
         if (questionnumber == 140) {
-            question.setText(ddquestionsentence01 + dd0141 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText141 + ddquestionsentence02);
             answer01.setText("2300");
             answer02.setText("1012");
             answer03.setText("1019");
         }
 
         if (questionnumber == 141) {
-            question.setText(ddquestionsentence01 + dd0142 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText142 + ddquestionsentence02);
             answer01.setText("882");
             answer02.setText("871");
             answer03.setText("861");
         }
 
         if (questionnumber == 142) {
-            question.setText(ddquestionsentence01 + dd0143 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText143 + ddquestionsentence02);
             answer01.setText("544");
             answer02.setText("568");
             answer03.setText("567");
         }
 
         if (questionnumber == 143) {
-            question.setText(ddquestionsentence01 + dd0144 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText144 + ddquestionsentence02);
             answer01.setText("8");
             answer02.setText("3");
             answer03.setText("4");
         }
 
         if (questionnumber == 144) {
-            question.setText(ddquestionsentence01 + dd0145 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText145 + ddquestionsentence02);
             answer01.setText("11");
             answer02.setText("8");
             answer03.setText("7");
         }
 
         if (questionnumber == 145) {
-            question.setText(ddquestionsentence01 + dd0146 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText146 + ddquestionsentence02);
             answer01.setText("0");
             answer02.setText("11");
             answer03.setText("2");
         }
 
         if (questionnumber == 146) {
-            question.setText(ddquestionsentence01 + dd0147 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText147 + ddquestionsentence02);
             answer01.setText("Square");
             answer02.setText("Pyramid");
             answer03.setText("Rectangular prism");
@@ -3402,7 +3402,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 147) {
-            question.setText(ddquestionsentence01 + dd0148 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText148 + ddquestionsentence02);
             answer01.setText("Triangle");
             answer02.setText("Circle");
             answer03.setText("Triangular prism");
@@ -3412,7 +3412,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 148) {
-            question.setText(ddquestionsentence01 + dd0149 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText149 + ddquestionsentence02);
             answer01.setText("Cone");
             answer02.setText("Square");
             answer03.setText("Pyramid");
@@ -3422,7 +3422,7 @@ public class ZzDataBaseActivity01 extends Activity {
         }
 
         if (questionnumber == 149) {
-            question.setText(ddquestionsentence01 + dd0150 + ddquestionsentence02);
+            question.setText(ddquestionsentence01 + questionText150 + ddquestionsentence02);
             answer01.setText("Trapezium");
             answer02.setText("Square");
             answer03.setText("Cuboid");

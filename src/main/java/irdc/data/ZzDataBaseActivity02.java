@@ -195,158 +195,158 @@ private Handler handler = new Handler();
 	private String ddquestionsentence02 = "";	
 
 	/**
-	 * Question texts. dd01 belongs to questionnumber 0, so each name is one ahead of its index.
+	 * Question texts. questionText1 belongs to questionnumber 0, so each name is one ahead of its index.
 	 */
-	private String dd01 = "";
-	private String dd02 = "";
-	private String dd03 = "";
-	private String dd04 = "";
-	private String dd05 = "";
-	private String dd06 = "";
-	private String dd07 = "";
-	private String dd08 = "";
-	private String dd09 = "";
-	private String dd010 = "";
-	private String dd011 = "";
-	private String dd012 = "";
-	private String dd013 = "";
-	private String dd014 = "";
-	private String dd015 = "";
-	private String dd016 = "";
-	private String dd017 = "";
-	private String dd018 = "";
-	private String dd019 = "";
-	private String dd020 = "";
-	private String dd021 = "";
-	private String dd022 = "";
-	private String dd023 = "";
-	private String dd024 = "";
-	private String dd025 = "";
-	private String dd026 = "";
-	private String dd027 = "";
-	private String dd028 = "";
-	private String dd029 = "";
-	private String dd030 = "";
-	private String dd031 = "";
-	private String dd032 = "";
-	private String dd033 = "";
-	private String dd034 = "";
-	private String dd035 = "";
-	private String dd036 = "";
-	private String dd037 = "";
-	private String dd038 = "";
-	private String dd039 = "";
-	private String dd040 = "";
-	private String dd041 = "";
-	private String dd042 = "";
-	private String dd043 = "";
-	private String dd044 = "";
-	private String dd045 = "";
-	private String dd046 = "";
-	private String dd047 = "";
-	private String dd048 = "";
-	private String dd049 = "";
-	private String dd050 = "";
-	private String dd051 = "";
-	private String dd052 = "";
-	private String dd053 = "";
-	private String dd054 = "";
-	private String dd055 = "";
-	private String dd056 = "";
-	private String dd057 = "";
-	private String dd058 = "";
-	private String dd059 = "";
-	private String dd060 = "";
-	private String dd061 = "";
-	private String dd062 = "";
-	private String dd063 = "";
-	private String dd064 = "";
-	private String dd065 = "";
-	private String dd066 = "";
-	private String dd067 = "";
-	private String dd068 = "";
-	private String dd069 = "";
-	private String dd070 = "";
-	private String dd071 = "";
-	private String dd072 = "";
-	private String dd073 = "";
-	private String dd074 = "";
-	private String dd075 = "";
-	private String dd076 = "";
-	private String dd077 = "";
-	private String dd078 = "";
-	private String dd079 = "";
-	private String dd080 = "";
-	private String dd081 = "";
-	private String dd082 = "";
-	private String dd083 = "";
-	private String dd084 = "";
-	private String dd085 = "";
-	private String dd086 = "";
-	private String dd087 = "";
-	private String dd088 = "";
-	private String dd089 = "";
-	private String dd090 = "";
-	private String dd091 = "";
-	private String dd092 = "";
-	private String dd093 = "";
-	private String dd094 = "";
-	private String dd095 = "";
-	private String dd096 = "";
-	private String dd097 = "";
-	private String dd098 = "";
-	private String dd099 = "";
-	private String dd0100 = "";
-	private String dd0101 = "";
-	private String dd0102 = "";
-	private String dd0103 = "";
-	private String dd0104 = "";
-	private String dd0105 = "";
-	private String dd0106 = "";
-	private String dd0107 = "";
-	private String dd0108 = "";
-	private String dd0109 = "";
-	private String dd0110 = "";
-	private String dd0111 = "";
-	private String dd0112 = "";
-	private String dd0113 = "";
-	private String dd0114 = "";
-	private String dd0115 = "";
-	private String dd0116 = "";
-	private String dd0117 = "";
-	private String dd0118 = "";
-	private String dd0119 = "";
-	private String dd0120 = "";
-	private String dd0121 = "";
-	private String dd0122 = "";
-	private String dd0123 = "";
-	private String dd0124 = "";
-	private String dd0125 = "";
-	private String dd0126 = "";
-	private String dd0127 = "";
-	private String dd0128 = "";
-	private String dd0129 = "";
-	private String dd0130 = "";
-	private String dd0131 = "";
-	private String dd0132 = "";
-	private String dd0133 = "";
-	private String dd0134 = "";
-	private String dd0135 = "";
-	private String dd0136 = "";
-	private String dd0137 = "";
-	private String dd0138 = "";
-	private String dd0139 = "";
-	private String dd0140 = "";
-	private String dd0141 = "";
-	private String dd0142 = "";
-	private String dd0143 = "";
-	private String dd0144 = "";
-	private String dd0145 = "";
-	private String dd0146 = "";
-	private String dd0147 = "";
-	private String dd0148 = "";
-	private String dd0149 = "";
-	private String dd0150 = "";
+	private String questionText1 = "";
+	private String questionText2 = "";
+	private String questionText3 = "";
+	private String questionText4 = "";
+	private String questionText5 = "";
+	private String questionText6 = "";
+	private String questionText7 = "";
+	private String questionText8 = "";
+	private String questionText9 = "";
+	private String questionText10 = "";
+	private String questionText11 = "";
+	private String questionText12 = "";
+	private String questionText13 = "";
+	private String questionText14 = "";
+	private String questionText15 = "";
+	private String questionText16 = "";
+	private String questionText17 = "";
+	private String questionText18 = "";
+	private String questionText19 = "";
+	private String questionText20 = "";
+	private String questionText21 = "";
+	private String questionText22 = "";
+	private String questionText23 = "";
+	private String questionText24 = "";
+	private String questionText25 = "";
+	private String questionText26 = "";
+	private String questionText27 = "";
+	private String questionText28 = "";
+	private String questionText29 = "";
+	private String questionText30 = "";
+	private String questionText31 = "";
+	private String questionText32 = "";
+	private String questionText33 = "";
+	private String questionText34 = "";
+	private String questionText35 = "";
+	private String questionText36 = "";
+	private String questionText37 = "";
+	private String questionText38 = "";
+	private String questionText39 = "";
+	private String questionText40 = "";
+	private String questionText41 = "";
+	private String questionText42 = "";
+	private String questionText43 = "";
+	private String questionText44 = "";
+	private String questionText45 = "";
+	private String questionText46 = "";
+	private String questionText47 = "";
+	private String questionText48 = "";
+	private String questionText49 = "";
+	private String questionText50 = "";
+	private String questionText51 = "";
+	private String questionText52 = "";
+	private String questionText53 = "";
+	private String questionText54 = "";
+	private String questionText55 = "";
+	private String questionText56 = "";
+	private String questionText57 = "";
+	private String questionText58 = "";
+	private String questionText59 = "";
+	private String questionText60 = "";
+	private String questionText61 = "";
+	private String questionText62 = "";
+	private String questionText63 = "";
+	private String questionText64 = "";
+	private String questionText65 = "";
+	private String questionText66 = "";
+	private String questionText67 = "";
+	private String questionText68 = "";
+	private String questionText69 = "";
+	private String questionText70 = "";
+	private String questionText71 = "";
+	private String questionText72 = "";
+	private String questionText73 = "";
+	private String questionText74 = "";
+	private String questionText75 = "";
+	private String questionText76 = "";
+	private String questionText77 = "";
+	private String questionText78 = "";
+	private String questionText79 = "";
+	private String questionText80 = "";
+	private String questionText81 = "";
+	private String questionText82 = "";
+	private String questionText83 = "";
+	private String questionText84 = "";
+	private String questionText85 = "";
+	private String questionText86 = "";
+	private String questionText87 = "";
+	private String questionText88 = "";
+	private String questionText89 = "";
+	private String questionText90 = "";
+	private String questionText91 = "";
+	private String questionText92 = "";
+	private String questionText93 = "";
+	private String questionText94 = "";
+	private String questionText95 = "";
+	private String questionText96 = "";
+	private String questionText97 = "";
+	private String questionText98 = "";
+	private String questionText99 = "";
+	private String questionText100 = "";
+	private String questionText101 = "";
+	private String questionText102 = "";
+	private String questionText103 = "";
+	private String questionText104 = "";
+	private String questionText105 = "";
+	private String questionText106 = "";
+	private String questionText107 = "";
+	private String questionText108 = "";
+	private String questionText109 = "";
+	private String questionText110 = "";
+	private String questionText111 = "";
+	private String questionText112 = "";
+	private String questionText113 = "";
+	private String questionText114 = "";
+	private String questionText115 = "";
+	private String questionText116 = "";
+	private String questionText117 = "";
+	private String questionText118 = "";
+	private String questionText119 = "";
+	private String questionText120 = "";
+	private String questionText121 = "";
+	private String questionText122 = "";
+	private String questionText123 = "";
+	private String questionText124 = "";
+	private String questionText125 = "";
+	private String questionText126 = "";
+	private String questionText127 = "";
+	private String questionText128 = "";
+	private String questionText129 = "";
+	private String questionText130 = "";
+	private String questionText131 = "";
+	private String questionText132 = "";
+	private String questionText133 = "";
+	private String questionText134 = "";
+	private String questionText135 = "";
+	private String questionText136 = "";
+	private String questionText137 = "";
+	private String questionText138 = "";
+	private String questionText139 = "";
+	private String questionText140 = "";
+	private String questionText141 = "";
+	private String questionText142 = "";
+	private String questionText143 = "";
+	private String questionText144 = "";
+	private String questionText145 = "";
+	private String questionText146 = "";
+	private String questionText147 = "";
+	private String questionText148 = "";
+	private String questionText149 = "";
+	private String questionText150 = "";
 	
 
 	/**
@@ -1949,159 +1949,159 @@ protected void question() {
 	ddquestionsentence01 = "No." + ntotal + ": ";
 	ddquestionsentence02 = "\n" + "\n" + "Answer:";
 	
-// The texts are offset by one from the index: questionnumber N shows dd0(N+1). For example,
-// questionnumber 4 shows dd05, the 1033, 1133, ?, 1333, 1433 pattern, with 1233 in answer01 as its
+// The texts are offset by one from the index: questionnumber N shows questionText(N+1). For example,
+// questionnumber 4 shows questionText5, the 1033, 1133, ?, 1333, 1433 pattern, with 1233 in answer01 as its
 // correct option.
-dd01 = "32 x 3 = ?";
-dd02 = "21 x 8 = ?";
-dd03 = "45 x 7 = ?";
-dd04 = "Please complete the below number patterns." + "\n" + "10, 20, ? , 40, 50";
-dd05 = "Please complete the below number patterns." + "\n" + "1033, 1133, ?, 1333, 1433 ";
-dd06 = "Please complete the below number patterns." + "\n" + "11, ?, 25, 32, 39";
-dd07 = "Please complete the below number patterns." + "\n" + "____, 2130, 3130, 4130";
-dd08 = "Four Thousand Two Hundred and Eighty";
-dd09 = "One Thousand One Hundred and Forty One ";
-dd010 = "Three Hundred Three Thousand Two Hundred and Fifty ";
-dd011 = "2087 - 200 = ?";
-dd012 = "1123 - 234 = ?";
-dd013 = "1266 - 766 = ?";
-dd014 = "8500 - 234 = ?";
-dd015 = "4000 + 300 + 50 + 8 = ?";
-dd016 = "2000 + 600 + ? + 2 = 2652";
-dd017 = "1997 = 1000 + ? + 90 + 7";
-dd018 = "670 + 905 = ?";
-dd019 = "800 + 230 = ?";
-dd020 = "230 + 410 = ?";
-dd021 = "6 x 5 -12 = ?";
-dd022 = "7 x 2 -11 = ?";
-dd023 = "3 x 8 -19 = ?";
-dd024 = "Mr Wong earns $8200 a month. Mrs Wong earns $450 more than Mr Lee. How much do they earn altogether?";
-dd025 = "400 students attended the inter-school sports competition. 210 were girls. How many boys were in the inter-school sports competition?";
-dd026 = "2522 people visited the Hong Kong Science Museum in the morning. 2104 people visited the museum in the afternoon. How many people visited the museum?";
-dd027 = "880 - 200 = ?";
-dd028 = "656 - 175 = ?";
-dd029 = "220 - 151 = ?";
-dd030 = "998 - 857 = ?";
-dd031 = "20L 20mL = ? mL";
-dd032 = "Which one is the smallest fraction?" + "\n" + "1/5, 2/5, 4/5";
-dd033 = "Which one is the smallest fraction?" + "\n" + "2/3, 1/2, 3/4";
-dd034 = "Which is the largest number? 1200, 1121, 1000";
-dd035 = "Which is the largest number? 6500, 6777, 6899";
-dd036 = "Which is the largest number? 8811, 8222, 8333";
-dd037 = "Jeffrey saved $5020 and Sue saved $340 more than Jeffrey. How much do they save altogether?";
-dd038 = "Jeff saved $1020 and Sue saved $2240 more than Jeff. How much do Sue save?";
-dd039 = "Paul had $3233. He spent $1230 on new mobile phone. How much did he have now? " ;
-dd040 = "Each class has 42 children. There are 4 classes. How many children are there altogether?";
-dd041 = "650 cm = ? m";
-dd042 = "220 cm = ? m";
-dd043 = "423cm = 500 cm - ? cm";
-dd044 = "(11+ 3) x 4 = ? ";
-dd045 = "7000 + 800 + 30 +2 = 6000 + ?";
-dd046 = "8000 + 500 + 20 + 4 = 9000 - ?";
-dd047 = "3200 = ? + 300";
-dd048 = "Please arrange the below numbers in ascending order." + "\n" + " 3120, 3400, 3480, 2689";
-dd049 = "Please arrange the below numbers in ascending order." + "\n" + " 3311, 3333, 3988, 3968";
-dd050 = "Please arrange the below numbers in ascending order." + "\n" + " 5433, 2367, 8800, 7844";
-dd051 = "Five Thousand Six Hundred and Thirty Eight ";
-dd052 = "Thirty Three Thousand Five Hundred and Eighty Nine";
-dd053 = "Fifty Five Thousand Two Hundred and Forty";
-dd054 = "Eighty Thousand Seven Hundred and Two";
-dd055 = "(1 + 3) x 4 = ? ";
-dd056 = "(12 + 1) x 2 = ? ";
-dd057 = "(4 + 11) x 6 = ? ";
-dd058 = "Please complete the below number patterns." + "\n" + "275, ?, 285, 290, 295";
-dd059 = "Please complete the below number patterns." + "\n" + "1100, 1200, ?, 1400";
-dd060 = "Please complete the below number patterns." + "\n" + "245, ?, 249, 251";
-dd061 = "(12 + 9) x 2= ? ";
-dd062 = "(3 + 3) x 3 = ? ";
-dd063 = "(1 + 8) x 6 = ? ";
-dd064 = "550 + 129 = ?";
-dd065 = "679 + 112 = ?";
-dd066 = "123 + 450 = ?";
-dd067 = "4500 = ? - 600";
-dd068 = "2500 = ? - 800";
-dd069 = "2012 = 2000 + ? + 10 + 2";
-dd070 = "234 = ? - 67";
-dd071 = "230 - 201 = ?";
-dd072 = "909 - 656 = ?";
-dd073 = "763 - 242 = ?";
-dd074 = "Which is the largest number? 2348, 2345, 2768";
-dd075 = "Which is the largest number? 3120, 3400, 3480";
-dd076 = "Which is the largest number? 6500, 4355, 3311";
-dd077 = "Which is the largest number? 2314, 2689, 2414";
-dd078 = "Alex bought 7 packets of luxury sweets. There were 7 luxury sweets in each packet. How many luxury sweets did he buy?";
-dd079 = "My father can repair 2 cars every day. How many cars can he repair in a week?";
-dd080 = "My mother can bake 3 cakes every day. How many cakes can she bake in 5 days?";
-dd081 = "Please arrange the below numbers in ascending order." + "\n" + " 2348, 2345, 2768, 3333";
-dd082 = "Please arrange the below numbers in ascending order." + "\n" + " 8811, 6777, 8222, 8333";
-dd083 = "Please arrange the below numbers in ascending order." + "\n" + " 6500, 1121, 6777, 6899";
-dd084 = "5m 34cm - 38cm = ? cm";
-dd085 = "1 km = ? m";
-dd086 = "2 km = ? cm";
-dd087 = "12km + 2000 m = ? km";
-dd088 = "6000m - 2000m = ? km";
-dd089 = "3 m 23 cm - ? cm = 3 m";
-dd090 = "3 m 23 cm - ? cm = 2 m 30 cm";
-dd091 = "28 x 3 = ?";
-dd092 = "20 x 2 = ?";
-dd093 = "99 x 1 = ?";
-dd094 = "73 x 5 = ?";
-dd095 = "760 x 7 = ?";
-dd096 = "800 x 3 = ?";
-dd097 = "168 x 4 = ?";
-dd098 = "8x8 - 2x3 - 0 =?";
-dd099 = "12 - 2x4 = ?";
-dd0100 = "6 + (101 x3 ) = ?";
-dd0101 = "Eleven Thousand and Four";
-dd0102 = "Fifty One Thousand  Two Hundred and Sixty Five ";
-dd0103 = "Forty Thousand and Eight";
-dd0104 = "66 x 3 = ?";
-dd0105 = "69 x 6 = ?";
-dd0106 = "11 x 4 = ?";
-dd0107 = "210 x 5 = ?";
-dd0108 = "117 x 3 = ?";
-dd0109 = "230 x 3 = ?";
-dd0110 = "431 x 2 = ?";
-dd0111 = "247 + 456 = ?";
-dd0112 = "112 + 246 = ?";
-dd0113 = "230 + 903 = ?";
-dd0114 = "239 + 112 = ?";
-dd0115 = "9100 - 230 = ?";
-dd0116 = "2300 + 410 = ?";
-dd0117 = "1120 + 210 = ?";
-dd0118 = "4175 + 470 = ?";
-dd0119 = "6700 + 330 = ?";
-dd0120 = "6800 + 990 = ?";
-dd0121 = "Please complete the below number patterns." + "\n" + "3711, 3721, 3731, ?";
-dd0122 = "Please complete the below number patterns." + "\n" + "2, 4, _, 8, 10, 12";
-dd0123 = "Please complete the below number patterns." + "\n" + "19, ?, 37, 46, 55";
-dd0124 = "(2 + 7) x 5 = ?  ";
-dd0125 = "(1+1) x 0 = ? ";
-dd0126 = "(3 + 6) x 7 = ? ";
-dd0127 = "Please arrange the below numbers in ascending order." + "\n" + " 1200, 2300, 1121, 1000";
-dd0128 = "Please arrange the below numbers in ascending order." + "\n" + " 3300, 4500, 7500, 9000";
-dd0129 = "Please arrange the below numbers in ascending order." + "\n" + " 2662, 2878, 2778, 3311";
-dd0130 = "Please arrange the below numbers in ascending order." + "\n" + " 2314, 2689, 2414, 3400";
-dd0131 = "320 - 120 = ?";
-dd0132 = "450 - 110 = ?";
-dd0133 = "768 - 334 = ?";
-dd0134 = "(22-8)x(11-3) = ?";
-dd0135 = "(6-5)x(3-2) = ?";
-dd0136 = "(4-1)x(22-21) = ?";
-dd0137 = "7 - 2x2 -1 = ?";
-dd0138 = "220 x 8 = ?";
-dd0139 = "246 x 4 = ?";
-dd0140 = "920 x 3 = ?";
-dd0141 = "6700mL = ? L";
-dd0142 = "8L = ? mL";
-dd0143 = "Which is the largest number? 2662, 2878, 2778";
-dd0144 = "Which is the largest number? 3311, 3333, 3968";
-dd0145 = "Which is the largest number? 3300, 4500, 9000";
-dd0146 = "Which one is the smallest fraction?" + "\n" + "9/13, 7/13, 3/13";
-dd0147 = "Which one is the smallest fraction?" + "\n" + "3/11, 3/13, 3/15";
-dd0148 = "Please arrange the numbers in descending order." + "\n" + "2/9, 2/11, 2/13, 2/15";
-dd0149 = "Please arrange the numbers in descending order." + "\n" + "2/12, 3/12, 7/12, 4/12";
-dd0150 = "Please arrange the numbers in descending order." + "\n" + "4/5, 1/5, 3/5, 2/5";
+questionText1 = "32 x 3 = ?";
+questionText2 = "21 x 8 = ?";
+questionText3 = "45 x 7 = ?";
+questionText4 = "Please complete the below number patterns." + "\n" + "10, 20, ? , 40, 50";
+questionText5 = "Please complete the below number patterns." + "\n" + "1033, 1133, ?, 1333, 1433 ";
+questionText6 = "Please complete the below number patterns." + "\n" + "11, ?, 25, 32, 39";
+questionText7 = "Please complete the below number patterns." + "\n" + "____, 2130, 3130, 4130";
+questionText8 = "Four Thousand Two Hundred and Eighty";
+questionText9 = "One Thousand One Hundred and Forty One ";
+questionText10 = "Three Hundred Three Thousand Two Hundred and Fifty ";
+questionText11 = "2087 - 200 = ?";
+questionText12 = "1123 - 234 = ?";
+questionText13 = "1266 - 766 = ?";
+questionText14 = "8500 - 234 = ?";
+questionText15 = "4000 + 300 + 50 + 8 = ?";
+questionText16 = "2000 + 600 + ? + 2 = 2652";
+questionText17 = "1997 = 1000 + ? + 90 + 7";
+questionText18 = "670 + 905 = ?";
+questionText19 = "800 + 230 = ?";
+questionText20 = "230 + 410 = ?";
+questionText21 = "6 x 5 -12 = ?";
+questionText22 = "7 x 2 -11 = ?";
+questionText23 = "3 x 8 -19 = ?";
+questionText24 = "Mr Wong earns $8200 a month. Mrs Wong earns $450 more than Mr Lee. How much do they earn altogether?";
+questionText25 = "400 students attended the inter-school sports competition. 210 were girls. How many boys were in the inter-school sports competition?";
+questionText26 = "2522 people visited the Hong Kong Science Museum in the morning. 2104 people visited the museum in the afternoon. How many people visited the museum?";
+questionText27 = "880 - 200 = ?";
+questionText28 = "656 - 175 = ?";
+questionText29 = "220 - 151 = ?";
+questionText30 = "998 - 857 = ?";
+questionText31 = "20L 20mL = ? mL";
+questionText32 = "Which one is the smallest fraction?" + "\n" + "1/5, 2/5, 4/5";
+questionText33 = "Which one is the smallest fraction?" + "\n" + "2/3, 1/2, 3/4";
+questionText34 = "Which is the largest number? 1200, 1121, 1000";
+questionText35 = "Which is the largest number? 6500, 6777, 6899";
+questionText36 = "Which is the largest number? 8811, 8222, 8333";
+questionText37 = "Jeffrey saved $5020 and Sue saved $340 more than Jeffrey. How much do they save altogether?";
+questionText38 = "Jeff saved $1020 and Sue saved $2240 more than Jeff. How much do Sue save?";
+questionText39 = "Paul had $3233. He spent $1230 on new mobile phone. How much did he have now? " ;
+questionText40 = "Each class has 42 children. There are 4 classes. How many children are there altogether?";
+questionText41 = "650 cm = ? m";
+questionText42 = "220 cm = ? m";
+questionText43 = "423cm = 500 cm - ? cm";
+questionText44 = "(11+ 3) x 4 = ? ";
+questionText45 = "7000 + 800 + 30 +2 = 6000 + ?";
+questionText46 = "8000 + 500 + 20 + 4 = 9000 - ?";
+questionText47 = "3200 = ? + 300";
+questionText48 = "Please arrange the below numbers in ascending order." + "\n" + " 3120, 3400, 3480, 2689";
+questionText49 = "Please arrange the below numbers in ascending order." + "\n" + " 3311, 3333, 3988, 3968";
+questionText50 = "Please arrange the below numbers in ascending order." + "\n" + " 5433, 2367, 8800, 7844";
+questionText51 = "Five Thousand Six Hundred and Thirty Eight ";
+questionText52 = "Thirty Three Thousand Five Hundred and Eighty Nine";
+questionText53 = "Fifty Five Thousand Two Hundred and Forty";
+questionText54 = "Eighty Thousand Seven Hundred and Two";
+questionText55 = "(1 + 3) x 4 = ? ";
+questionText56 = "(12 + 1) x 2 = ? ";
+questionText57 = "(4 + 11) x 6 = ? ";
+questionText58 = "Please complete the below number patterns." + "\n" + "275, ?, 285, 290, 295";
+questionText59 = "Please complete the below number patterns." + "\n" + "1100, 1200, ?, 1400";
+questionText60 = "Please complete the below number patterns." + "\n" + "245, ?, 249, 251";
+questionText61 = "(12 + 9) x 2= ? ";
+questionText62 = "(3 + 3) x 3 = ? ";
+questionText63 = "(1 + 8) x 6 = ? ";
+questionText64 = "550 + 129 = ?";
+questionText65 = "679 + 112 = ?";
+questionText66 = "123 + 450 = ?";
+questionText67 = "4500 = ? - 600";
+questionText68 = "2500 = ? - 800";
+questionText69 = "2012 = 2000 + ? + 10 + 2";
+questionText70 = "234 = ? - 67";
+questionText71 = "230 - 201 = ?";
+questionText72 = "909 - 656 = ?";
+questionText73 = "763 - 242 = ?";
+questionText74 = "Which is the largest number? 2348, 2345, 2768";
+questionText75 = "Which is the largest number? 3120, 3400, 3480";
+questionText76 = "Which is the largest number? 6500, 4355, 3311";
+questionText77 = "Which is the largest number? 2314, 2689, 2414";
+questionText78 = "Alex bought 7 packets of luxury sweets. There were 7 luxury sweets in each packet. How many luxury sweets did he buy?";
+questionText79 = "My father can repair 2 cars every day. How many cars can he repair in a week?";
+questionText80 = "My mother can bake 3 cakes every day. How many cakes can she bake in 5 days?";
+questionText81 = "Please arrange the below numbers in ascending order." + "\n" + " 2348, 2345, 2768, 3333";
+questionText82 = "Please arrange the below numbers in ascending order." + "\n" + " 8811, 6777, 8222, 8333";
+questionText83 = "Please arrange the below numbers in ascending order." + "\n" + " 6500, 1121, 6777, 6899";
+questionText84 = "5m 34cm - 38cm = ? cm";
+questionText85 = "1 km = ? m";
+questionText86 = "2 km = ? cm";
+questionText87 = "12km + 2000 m = ? km";
+questionText88 = "6000m - 2000m = ? km";
+questionText89 = "3 m 23 cm - ? cm = 3 m";
+questionText90 = "3 m 23 cm - ? cm = 2 m 30 cm";
+questionText91 = "28 x 3 = ?";
+questionText92 = "20 x 2 = ?";
+questionText93 = "99 x 1 = ?";
+questionText94 = "73 x 5 = ?";
+questionText95 = "760 x 7 = ?";
+questionText96 = "800 x 3 = ?";
+questionText97 = "168 x 4 = ?";
+questionText98 = "8x8 - 2x3 - 0 =?";
+questionText99 = "12 - 2x4 = ?";
+questionText100 = "6 + (101 x3 ) = ?";
+questionText101 = "Eleven Thousand and Four";
+questionText102 = "Fifty One Thousand  Two Hundred and Sixty Five ";
+questionText103 = "Forty Thousand and Eight";
+questionText104 = "66 x 3 = ?";
+questionText105 = "69 x 6 = ?";
+questionText106 = "11 x 4 = ?";
+questionText107 = "210 x 5 = ?";
+questionText108 = "117 x 3 = ?";
+questionText109 = "230 x 3 = ?";
+questionText110 = "431 x 2 = ?";
+questionText111 = "247 + 456 = ?";
+questionText112 = "112 + 246 = ?";
+questionText113 = "230 + 903 = ?";
+questionText114 = "239 + 112 = ?";
+questionText115 = "9100 - 230 = ?";
+questionText116 = "2300 + 410 = ?";
+questionText117 = "1120 + 210 = ?";
+questionText118 = "4175 + 470 = ?";
+questionText119 = "6700 + 330 = ?";
+questionText120 = "6800 + 990 = ?";
+questionText121 = "Please complete the below number patterns." + "\n" + "3711, 3721, 3731, ?";
+questionText122 = "Please complete the below number patterns." + "\n" + "2, 4, _, 8, 10, 12";
+questionText123 = "Please complete the below number patterns." + "\n" + "19, ?, 37, 46, 55";
+questionText124 = "(2 + 7) x 5 = ?  ";
+questionText125 = "(1+1) x 0 = ? ";
+questionText126 = "(3 + 6) x 7 = ? ";
+questionText127 = "Please arrange the below numbers in ascending order." + "\n" + " 1200, 2300, 1121, 1000";
+questionText128 = "Please arrange the below numbers in ascending order." + "\n" + " 3300, 4500, 7500, 9000";
+questionText129 = "Please arrange the below numbers in ascending order." + "\n" + " 2662, 2878, 2778, 3311";
+questionText130 = "Please arrange the below numbers in ascending order." + "\n" + " 2314, 2689, 2414, 3400";
+questionText131 = "320 - 120 = ?";
+questionText132 = "450 - 110 = ?";
+questionText133 = "768 - 334 = ?";
+questionText134 = "(22-8)x(11-3) = ?";
+questionText135 = "(6-5)x(3-2) = ?";
+questionText136 = "(4-1)x(22-21) = ?";
+questionText137 = "7 - 2x2 -1 = ?";
+questionText138 = "220 x 8 = ?";
+questionText139 = "246 x 4 = ?";
+questionText140 = "920 x 3 = ?";
+questionText141 = "6700mL = ? L";
+questionText142 = "8L = ? mL";
+questionText143 = "Which is the largest number? 2662, 2878, 2778";
+questionText144 = "Which is the largest number? 3311, 3333, 3968";
+questionText145 = "Which is the largest number? 3300, 4500, 9000";
+questionText146 = "Which one is the smallest fraction?" + "\n" + "9/13, 7/13, 3/13";
+questionText147 = "Which one is the smallest fraction?" + "\n" + "3/11, 3/13, 3/15";
+questionText148 = "Please arrange the numbers in descending order." + "\n" + "2/9, 2/11, 2/13, 2/15";
+questionText149 = "Please arrange the numbers in descending order." + "\n" + "2/12, 3/12, 7/12, 4/12";
+questionText150 = "Please arrange the numbers in descending order." + "\n" + "4/5, 1/5, 3/5, 2/5";
 
 
 // Option text must follow the slot rule that checkAnswer() checks. For indexes 0 to 49 the correct value
@@ -2109,7 +2109,7 @@ dd0150 = "Please arrange the numbers in descending order." + "\n" + "4/5, 1/5, 3
 // another index means moving its correct option to the matching slot.
 if (questionnumber == 0) {
 	
-	question.setText(ddquestionsentence01 +  dd01 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText1 + ddquestionsentence02 );								
 	
 	answer01.setText("96");												
 	answer02.setText("99");				
@@ -2118,7 +2118,7 @@ if (questionnumber == 0) {
 
 if (questionnumber == 1) {
 	
-	question.setText(ddquestionsentence01 +  dd02 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText2 + ddquestionsentence02 );								
 										
 	answer01.setText("168");												
 	answer02.setText("147");
@@ -2127,7 +2127,7 @@ if (questionnumber == 1) {
 }
 if (questionnumber == 2) {
 	
-	question.setText(ddquestionsentence01 +  dd03 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText3 + ddquestionsentence02 );								
 										
 	answer01.setText("315");												
 	answer02.setText("215");
@@ -2136,7 +2136,7 @@ if (questionnumber == 2) {
 }
 if (questionnumber == 3) {
 	
-	question.setText(ddquestionsentence01 +  dd04 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText4 + ddquestionsentence02 );								
 										
 	answer01.setText("30");												
 	answer02.setText("60");
@@ -2146,7 +2146,7 @@ if (questionnumber == 3) {
 
 if (questionnumber == 4) {
 	
-	question.setText(ddquestionsentence01 +  dd05 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText5 + ddquestionsentence02 );								
 										
 	answer01.setText("1233");												
 	answer02.setText("1133");
@@ -2157,7 +2157,7 @@ if (questionnumber == 4) {
 
 if (questionnumber == 5) {
 	
-	question.setText(ddquestionsentence01 +  dd06 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText6 + ddquestionsentence02 );								
 										
 	answer01.setText("18");												
 	answer02.setText("19");
@@ -2167,7 +2167,7 @@ if (questionnumber == 5) {
 
 if (questionnumber == 6) {
 	
-	question.setText(ddquestionsentence01 +  dd07 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText7 + ddquestionsentence02 );								
 										
 	answer01.setText("1130");												
 	answer02.setText("1100");
@@ -2177,7 +2177,7 @@ if (questionnumber == 6) {
 
 if (questionnumber == 7) {
 	
-	question.setText(ddquestionsentence01 +  dd08 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText8 + ddquestionsentence02 );								
 										
 	answer01.setText("4280");												
 	answer02.setText("4820");
@@ -2186,7 +2186,7 @@ if (questionnumber == 7) {
 }
 if (questionnumber == 8) {
 	
-	question.setText(ddquestionsentence01 +  dd09 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText9 + ddquestionsentence02 );								
 										
 	answer01.setText("1141");												
 	answer02.setText("1151");
@@ -2195,7 +2195,7 @@ if (questionnumber == 8) {
 }
 if (questionnumber == 9) {
 	
-	question.setText(ddquestionsentence01 +  dd010 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText10 + ddquestionsentence02 );								
 										
 	answer01.setText("303250");												
 	answer02.setText("33250");
@@ -2205,7 +2205,7 @@ if (questionnumber == 9) {
 
 if (questionnumber == 10) {
 	
-	question.setText(ddquestionsentence01 +  dd011 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText11 + ddquestionsentence02 );								
 										
 	answer01.setText("1887");												
 	answer02.setText("1888");
@@ -2215,7 +2215,7 @@ if (questionnumber == 10) {
 
 if (questionnumber == 11) {
 	
-	question.setText(ddquestionsentence01 +  dd012 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText12 + ddquestionsentence02 );								
 										
 	answer01.setText("889");												
 	answer02.setText("989");
@@ -2225,7 +2225,7 @@ if (questionnumber == 11) {
 
 if (questionnumber == 12) {
 	
-	question.setText(ddquestionsentence01 +  dd013 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText13 + ddquestionsentence02 );								
 										
 	answer01.setText("500");												
 	answer02.setText("400");
@@ -2235,7 +2235,7 @@ if (questionnumber == 12) {
 
 if (questionnumber == 13) {
 	
-	question.setText(ddquestionsentence01 +  dd014 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText14 + ddquestionsentence02 );								
 										
 	answer01.setText("8266");												
 	answer02.setText("8366");
@@ -2245,7 +2245,7 @@ if (questionnumber == 13) {
 
 if (questionnumber == 14) {
 	
-	question.setText(ddquestionsentence01 +  dd015 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText15 + ddquestionsentence02 );								
 										
 	answer01.setText("4358");												
 	answer02.setText("4458");
@@ -2255,7 +2255,7 @@ if (questionnumber == 14) {
 
 if (questionnumber == 15) {
 	
-	question.setText(ddquestionsentence01 +  dd016 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText16 + ddquestionsentence02 );								
 										
 	answer01.setText("50");												
 	answer02.setText("60");
@@ -2265,7 +2265,7 @@ if (questionnumber == 15) {
 
 if (questionnumber == 16) {
 	
-	question.setText(ddquestionsentence01 +  dd017 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText17 + ddquestionsentence02 );								
 										
 	answer01.setText("900");												
 	answer02.setText("910");
@@ -2275,7 +2275,7 @@ if (questionnumber == 16) {
 
 if (questionnumber == 17) {
 	
-	question.setText(ddquestionsentence01 +  dd018 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText18 + ddquestionsentence02 );								
 										
 	answer01.setText("1575");												
 	answer02.setText("1565");
@@ -2285,7 +2285,7 @@ if (questionnumber == 17) {
 
 if (questionnumber == 18) {
 	
-	question.setText(ddquestionsentence01 +  dd019 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText19 + ddquestionsentence02 );								
 										
 	answer01.setText("1030");												
 	answer02.setText("1230");
@@ -2295,7 +2295,7 @@ if (questionnumber == 18) {
 
 if (questionnumber == 19) {
 	
-	question.setText(ddquestionsentence01 +  dd020 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText20 + ddquestionsentence02 );								
 										
 	answer01.setText("640");												
 	answer02.setText("740");
@@ -2305,7 +2305,7 @@ if (questionnumber == 19) {
 
 if (questionnumber == 20) {
 	
-	question.setText(ddquestionsentence01 +  dd021 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText21 + ddquestionsentence02 );								
 										
 	answer01.setText("18");												
 	answer02.setText("19");
@@ -2316,7 +2316,7 @@ if (questionnumber == 20) {
 if (questionnumber == 21) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd022 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText22 + ddquestionsentence02 );								
 										
 	answer01.setText("3");												
 	answer02.setText("4");
@@ -2327,7 +2327,7 @@ if (questionnumber == 21) {
 if (questionnumber == 22) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd023 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText23 + ddquestionsentence02 );								
 										
 	answer01.setText("5");												
 	answer02.setText("6");
@@ -2338,7 +2338,7 @@ if (questionnumber == 22) {
 if (questionnumber == 23) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd024 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText24 + ddquestionsentence02 );								
 										
 	answer01.setText("$16850");												
 	answer02.setText("$8200");
@@ -2348,7 +2348,7 @@ if (questionnumber == 23) {
 
 if (questionnumber == 24) {
 	
-	question.setText(ddquestionsentence01 +  dd025 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText25 + ddquestionsentence02 );								
 										
 	answer01.setText("190");												
 	answer02.setText("200");
@@ -2358,7 +2358,7 @@ if (questionnumber == 24) {
 
 if (questionnumber == 25) {
 	
-	question.setText(ddquestionsentence01 +  dd026 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText26 + ddquestionsentence02 );								
 										
 	answer01.setText("4626");												
 	answer02.setText("4536");
@@ -2369,7 +2369,7 @@ if (questionnumber == 25) {
 if (questionnumber == 26) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd027 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText27 + ddquestionsentence02 );								
 										
 	answer01.setText("680");												
 	answer02.setText("690");
@@ -2380,7 +2380,7 @@ if (questionnumber == 26) {
 if (questionnumber == 27) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd028 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText28 + ddquestionsentence02 );								
 										
 	answer01.setText("481");												
 	answer02.setText("480");
@@ -2391,7 +2391,7 @@ if (questionnumber == 27) {
 if (questionnumber == 28) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd029 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText29 + ddquestionsentence02 );								
 										
 	answer01.setText("69");												
 	answer02.setText("59");
@@ -2403,7 +2403,7 @@ if (questionnumber == 28) {
 if (questionnumber == 29) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd030 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText30 + ddquestionsentence02 );								
 										
 	answer01.setText("141");												
 	answer02.setText("121");
@@ -2414,7 +2414,7 @@ if (questionnumber == 29) {
 if (questionnumber == 30) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd031 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText31 + ddquestionsentence02 );								
 										
 	answer01.setText("20020");												
 	answer02.setText("2020");
@@ -2425,7 +2425,7 @@ if (questionnumber == 30) {
 if (questionnumber == 31) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd032 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText32 + ddquestionsentence02 );								
 										
 	answer01.setText("1/5");												
 	answer02.setText("2/5");
@@ -2435,7 +2435,7 @@ if (questionnumber == 31) {
 
 if (questionnumber == 32) {
 	
-	question.setText(ddquestionsentence01 +  dd033 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText33 + ddquestionsentence02 );								
 										
 	answer01.setText("1/2");												
 	answer02.setText("3/4");
@@ -2446,7 +2446,7 @@ if (questionnumber == 32) {
 if (questionnumber == 33) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd034 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText34 + ddquestionsentence02 );								
 										
 	answer01.setText("1200");												
 	answer02.setText("1121");
@@ -2457,7 +2457,7 @@ if (questionnumber == 33) {
 if (questionnumber == 34) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd035 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText35 + ddquestionsentence02 );								
 										
 	answer01.setText("6899");												
 	answer02.setText("6500");
@@ -2468,7 +2468,7 @@ if (questionnumber == 34) {
 if (questionnumber == 35) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd036 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText36 + ddquestionsentence02 );								
 										
 	answer01.setText("8811");												
 	answer02.setText("8333");
@@ -2478,7 +2478,7 @@ if (questionnumber == 35) {
 
 if (questionnumber == 36) {
 	
-	question.setText(ddquestionsentence01 +  dd037 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText37 + ddquestionsentence02 );								
 										
 	answer01.setText("$10380");												
 	answer02.setText("$5020");
@@ -2489,7 +2489,7 @@ if (questionnumber == 36) {
 if (questionnumber == 37) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd038 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText38 + ddquestionsentence02 );								
 										
 	answer01.setText("$3260");												
 	answer02.setText("$4260");
@@ -2500,7 +2500,7 @@ if (questionnumber == 37) {
 if (questionnumber == 38) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd039 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText39 + ddquestionsentence02 );								
 										
 	answer01.setText("$2003");												
 	answer02.setText("$2004");
@@ -2511,7 +2511,7 @@ if (questionnumber == 38) {
 if (questionnumber == 39) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd040 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText40 + ddquestionsentence02 );								
 										
 	answer01.setText("168");												
 	answer02.setText("160");
@@ -2523,7 +2523,7 @@ if (questionnumber == 39) {
 if (questionnumber == 40) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd041 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText41 + ddquestionsentence02 );								
 										
 	answer01.setText("6.5");												
 	answer02.setText("65");
@@ -2535,7 +2535,7 @@ if (questionnumber == 40) {
 if (questionnumber == 41) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd042 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText42 + ddquestionsentence02 );								
 										
 	answer01.setText("2.2");												
 	answer02.setText("22");
@@ -2546,7 +2546,7 @@ if (questionnumber == 41) {
 if (questionnumber == 42) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd043 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText43 + ddquestionsentence02 );								
 										
 	answer01.setText("77");												
 	answer02.setText("67");
@@ -2557,7 +2557,7 @@ if (questionnumber == 42) {
 if (questionnumber == 43) {
 	
 	
-	question.setText(ddquestionsentence01 +  dd044 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText44 + ddquestionsentence02 );								
 										
 	answer01.setText("56");												
 	answer02.setText("66");
@@ -2567,7 +2567,7 @@ if (questionnumber == 43) {
 
 if (questionnumber == 44) {
 	
-	question.setText(ddquestionsentence01 +  dd045 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText45 + ddquestionsentence02 );								
 										
 	answer01.setText("1832");												
 	answer02.setText("2032");
@@ -2577,7 +2577,7 @@ if (questionnumber == 44) {
 
 if (questionnumber == 45) {
 	
-	question.setText(ddquestionsentence01 +  dd046 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText46 + ddquestionsentence02 );								
 										
 	answer01.setText("476");												
 	answer02.setText("576");
@@ -2587,7 +2587,7 @@ if (questionnumber == 45) {
 
 if (questionnumber == 46) {
 	
-	question.setText(ddquestionsentence01 +  dd047 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText47 + ddquestionsentence02 );								
 										
 	answer01.setText("2900");												
 	answer02.setText("2500");
@@ -2597,7 +2597,7 @@ if (questionnumber == 46) {
 
 if (questionnumber == 47) {
 	
-	question.setText(ddquestionsentence01 +  dd048 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText48 + ddquestionsentence02 );								
 										
 	answer01.setText("2689, 3120, 3400, 3480");												
 	answer02.setText("2689, 3400, 3120, 3480");
@@ -2607,7 +2607,7 @@ if (questionnumber == 47) {
 
 if (questionnumber == 48) {										
 	
-	question.setText(ddquestionsentence01 +  dd049 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText49 + ddquestionsentence02 );								
 										
 	answer01.setText("3311, 3333, 3968, 3988");												
 	answer02.setText("3311, 3968, 3333, 3988");
@@ -2617,7 +2617,7 @@ if (questionnumber == 48) {
 
 if (questionnumber == 49) {
 	
-	question.setText(ddquestionsentence01 +  dd050 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText50 + ddquestionsentence02 );								
 										
 	answer01.setText("2367, 5433, 7844, 8800");												
 	answer02.setText("2367, 7844, 5433, 8800");
@@ -2628,7 +2628,7 @@ if (questionnumber == 49) {
 // Eight expects 5638 in the middle slot.
 if (questionnumber == 50) {
 	
-	question.setText(ddquestionsentence01 +  dd051 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText51 + ddquestionsentence02 );								
 										
 	answer01.setText("50638");												
 	answer02.setText("5638");
@@ -2637,7 +2637,7 @@ if (questionnumber == 50) {
 }
 if (questionnumber == 51) {
 	
-	question.setText(ddquestionsentence01 +  dd052 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText52 + ddquestionsentence02 );								
 										
 	answer01.setText("34589");												
 	answer02.setText("33589");
@@ -2646,7 +2646,7 @@ if (questionnumber == 51) {
 }
 if (questionnumber == 52) {
 	
-	question.setText(ddquestionsentence01 +  dd053 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText53 + ddquestionsentence02 );								
 										
 	answer01.setText("55250");												
 	answer02.setText("55240");
@@ -2655,7 +2655,7 @@ if (questionnumber == 52) {
 }
 if (questionnumber == 53) {
 	
-	question.setText(ddquestionsentence01 +  dd054 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText54 + ddquestionsentence02 );								
 										
 	answer01.setText("81702");												
 	answer02.setText("80702");
@@ -2664,7 +2664,7 @@ if (questionnumber == 53) {
 }
 if (questionnumber == 54) {
 	
-	question.setText(ddquestionsentence01 +  dd055 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText55 + ddquestionsentence02 );								
 										
 	answer01.setText("17");												
 	answer02.setText("16");
@@ -2673,7 +2673,7 @@ if (questionnumber == 54) {
 }
 if (questionnumber == 55) {
 	
-	question.setText(ddquestionsentence01 +  dd056 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText56 + ddquestionsentence02 );								
 										
 	answer01.setText("27");												
 	answer02.setText("26");
@@ -2682,7 +2682,7 @@ if (questionnumber == 55) {
 }
 if (questionnumber == 56) {
 	
-	question.setText(ddquestionsentence01 +  dd057 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText57 + ddquestionsentence02 );								
 										
 	answer01.setText("66");												
 	answer02.setText("90");
@@ -2692,7 +2692,7 @@ if (questionnumber == 56) {
 
 if (questionnumber == 57) {
 	
-	question.setText(ddquestionsentence01 +  dd058 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText58 + ddquestionsentence02 );								
 										
 	answer01.setText("180");												
 	answer02.setText("280");
@@ -2701,7 +2701,7 @@ if (questionnumber == 57) {
 }
 if (questionnumber == 58) {
 	
-	question.setText(ddquestionsentence01 +  dd059 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText59 + ddquestionsentence02 );								
 										
 	answer01.setText("1330");												
 	answer02.setText("1300");
@@ -2710,7 +2710,7 @@ if (questionnumber == 58) {
 }
 if (questionnumber == 59) {
 	
-	question.setText(ddquestionsentence01 +  dd060 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText60 + ddquestionsentence02 );								
 										
 	answer01.setText("125");												
 	answer02.setText("247");
@@ -2719,7 +2719,7 @@ if (questionnumber == 59) {
 }
 if (questionnumber == 60) {
 	
-	question.setText(ddquestionsentence01 +  dd061 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText61 + ddquestionsentence02 );								
 										
 	answer01.setText("44");												
 	answer02.setText("42");
@@ -2728,7 +2728,7 @@ if (questionnumber == 60) {
 }
 if (questionnumber == 61) {
 	
-	question.setText(ddquestionsentence01 +  dd062 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText62 + ddquestionsentence02 );								
 										
 	answer01.setText("19");												
 	answer02.setText("18");
@@ -2737,7 +2737,7 @@ if (questionnumber == 61) {
 }
 if (questionnumber == 62) {
 	
-	question.setText(ddquestionsentence01 +  dd063 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText63 + ddquestionsentence02 );								
 										
 	answer01.setText("74");												
 	answer02.setText("54");
@@ -2746,7 +2746,7 @@ if (questionnumber == 62) {
 }
 if (questionnumber == 63) {
 	
-	question.setText(ddquestionsentence01 +  dd064 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText64 + ddquestionsentence02 );								
 										
 	answer01.setText("779");												
 	answer02.setText("679");
@@ -2755,7 +2755,7 @@ if (questionnumber == 63) {
 }
 if (questionnumber == 64) {
 	
-	question.setText(ddquestionsentence01 +  dd065 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText65 + ddquestionsentence02 );								
 										
 	answer01.setText("221");												
 	answer02.setText("791");
@@ -2764,7 +2764,7 @@ if (questionnumber == 64) {
 }
 if (questionnumber == 65) {
 	
-	question.setText(ddquestionsentence01 +  dd066 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText66 + ddquestionsentence02 );								
 										
 	answer01.setText("663");												
 	answer02.setText("573");
@@ -2773,7 +2773,7 @@ if (questionnumber == 65) {
 }
 if (questionnumber == 66) {
 	
-	question.setText(ddquestionsentence01 +  dd067 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText67 + ddquestionsentence02 );								
 										
 	answer01.setText("2200");												
 	answer02.setText("5100");
@@ -2782,7 +2782,7 @@ if (questionnumber == 66) {
 }
 if (questionnumber == 67) {
 	
-	question.setText(ddquestionsentence01 +  dd068 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText68 + ddquestionsentence02 );								
 										
 	answer01.setText("3400");												
 	answer02.setText("3300");
@@ -2791,7 +2791,7 @@ if (questionnumber == 67) {
 }
 if (questionnumber == 68) {
 	
-	question.setText(ddquestionsentence01 +  dd069 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText69 + ddquestionsentence02 );								
 										
 	answer01.setText("1");												
 	answer02.setText("0");
@@ -2800,7 +2800,7 @@ if (questionnumber == 68) {
 }
 if (questionnumber == 69) {
 	
-	question.setText(ddquestionsentence01 +  dd070 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText70 + ddquestionsentence02 );								
 										
 	answer01.setText("331");												
 	answer02.setText("301");
@@ -2809,7 +2809,7 @@ if (questionnumber == 69) {
 }
 if (questionnumber == 70) {
 	
-	question.setText(ddquestionsentence01 +  dd071 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText71 + ddquestionsentence02 );								
 										
 	answer01.setText("22");												
 	answer02.setText("29");
@@ -2818,7 +2818,7 @@ if (questionnumber == 70) {
 }
 if (questionnumber == 71) {
 	
-	question.setText(ddquestionsentence01 +  dd072 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText72 + ddquestionsentence02 );								
 										
 	answer01.setText("274");												
 	answer02.setText("253");
@@ -2827,7 +2827,7 @@ if (questionnumber == 71) {
 }
 if (questionnumber == 72) {
 	
-	question.setText(ddquestionsentence01 +  dd073 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText73 + ddquestionsentence02 );								
 										
 	answer01.setText("621");												
 	answer02.setText("521");
@@ -2837,7 +2837,7 @@ if (questionnumber == 72) {
 
 if (questionnumber == 73) {
 	
-	question.setText(ddquestionsentence01 +  dd074 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText74 + ddquestionsentence02 );								
 										
 	answer01.setText("2348");												
 	answer02.setText("2768");
@@ -2846,7 +2846,7 @@ if (questionnumber == 73) {
 }
 if (questionnumber == 74) {
 	
-	question.setText(ddquestionsentence01 +  dd075 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText75 + ddquestionsentence02 );								
 										
 	answer01.setText("3400");												
 	answer02.setText("3480");
@@ -2855,7 +2855,7 @@ if (questionnumber == 74) {
 }
 if (questionnumber == 75) {
 	
-	question.setText(ddquestionsentence01 +  dd076 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText76 + ddquestionsentence02 );								
 										
 	answer01.setText("3311");												
 	answer02.setText("6500");
@@ -2864,7 +2864,7 @@ if (questionnumber == 75) {
 }
 if (questionnumber == 76) {
 	
-	question.setText(ddquestionsentence01 +  dd077 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText77 + ddquestionsentence02 );								
 										
 	answer01.setText("2314");												
 	answer02.setText("2689");
@@ -2873,7 +2873,7 @@ if (questionnumber == 76) {
 }
 if (questionnumber == 77) {
 	
-	question.setText(ddquestionsentence01 +  dd078 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText78 + ddquestionsentence02 );								
 										
 	answer01.setText("7");												
 	answer02.setText("49");
@@ -2882,7 +2882,7 @@ if (questionnumber == 77) {
 }
 if (questionnumber == 78) {
 	
-	question.setText(ddquestionsentence01 +  dd079 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText79 + ddquestionsentence02 );								
 										
 	answer01.setText("16");												
 	answer02.setText("14");
@@ -2891,7 +2891,7 @@ if (questionnumber == 78) {
 }
 if (questionnumber == 79) {
 	
-	question.setText(ddquestionsentence01 +  dd080 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText80 + ddquestionsentence02 );								
 										
 	answer01.setText("3");												
 	answer02.setText("15");
@@ -2900,7 +2900,7 @@ if (questionnumber == 79) {
 }
 if (questionnumber == 80) {
 	
-	question.setText(ddquestionsentence01 +  dd081 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText81 + ddquestionsentence02 );								
 										
 	answer01.setText("2345, 2768, 3333, 2348");												
 	answer02.setText("2345, 2348, 2768, 3333");
@@ -2909,7 +2909,7 @@ if (questionnumber == 80) {
 }
 if (questionnumber == 81) {
 	
-	question.setText(ddquestionsentence01 +  dd082 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText82 + ddquestionsentence02 );								
 										
 	answer01.setText("8811, 8333, 8222, 6777");												
 	answer02.setText("6777, 8222, 8333, 8811");
@@ -2918,7 +2918,7 @@ if (questionnumber == 81) {
 }
 if (questionnumber == 82) {
 	
-	question.setText(ddquestionsentence01 +  dd083 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText83 + ddquestionsentence02 );								
 										
 	answer01.setText("1121, 6777, 6500, 6899");												
 	answer02.setText("1121, 6500, 6777, 6899");
@@ -2927,7 +2927,7 @@ if (questionnumber == 82) {
 }
 if (questionnumber == 83) {
 	
-	question.setText(ddquestionsentence01 +  dd084 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText84 + ddquestionsentence02 );								
 										
 	answer01.setText("596");												
 	answer02.setText("496");
@@ -2936,7 +2936,7 @@ if (questionnumber == 83) {
 }
 if (questionnumber == 84) {
 	
-	question.setText(ddquestionsentence01 +  dd085 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText85 + ddquestionsentence02 );								
 										
 	answer01.setText("100");												
 	answer02.setText("1000");
@@ -2945,7 +2945,7 @@ if (questionnumber == 84) {
 }
 if (questionnumber == 85) {
 	
-	question.setText(ddquestionsentence01 +  dd086 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText86 + ddquestionsentence02 );								
 										
 	answer01.setText("2000");												
 	answer02.setText("200000");
@@ -2954,7 +2954,7 @@ if (questionnumber == 85) {
 }
 if (questionnumber == 86) {
 	
-	question.setText(ddquestionsentence01 +  dd087 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText87 + ddquestionsentence02 );								
 										
 	answer01.setText("15");												
 	answer02.setText("14");
@@ -2963,7 +2963,7 @@ if (questionnumber == 86) {
 }
 if (questionnumber == 87) {
 	
-	question.setText(ddquestionsentence01 +  dd088 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText88 + ddquestionsentence02 );								
 										
 	answer01.setText("3");												
 	answer02.setText("4");
@@ -2972,7 +2972,7 @@ if (questionnumber == 87) {
 }
 if (questionnumber == 88) {
 	
-	question.setText(ddquestionsentence01 +  dd089 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText89 + ddquestionsentence02 );								
 										
 	answer01.setText("13");												
 	answer02.setText("23");
@@ -2981,7 +2981,7 @@ if (questionnumber == 88) {
 }
 if (questionnumber == 89) {
 	
-	question.setText(ddquestionsentence01 +  dd090 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText90 + ddquestionsentence02 );								
 										
 	answer01.setText("111");												
 	answer02.setText("93");
@@ -2990,7 +2990,7 @@ if (questionnumber == 89) {
 }
 if (questionnumber == 90) {
 	
-	question.setText(ddquestionsentence01 +  dd091 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText91 + ddquestionsentence02 );								
 										
 	answer01.setText("55");												
 	answer02.setText("84");
@@ -3000,7 +3000,7 @@ if (questionnumber == 90) {
 
 if (questionnumber == 91) {
 	
-	question.setText(ddquestionsentence01 +  dd092 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText92 + ddquestionsentence02 );								
 										
 	answer01.setText("20");												
 	answer02.setText("40");
@@ -3009,7 +3009,7 @@ if (questionnumber == 91) {
 }
 if (questionnumber == 92) {
 	
-	question.setText(ddquestionsentence01 +  dd093 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText93 + ddquestionsentence02 );								
 										
 	answer01.setText("39");												
 	answer02.setText("99");
@@ -3018,7 +3018,7 @@ if (questionnumber == 92) {
 }
 if (questionnumber == 93) {
 	
-	question.setText(ddquestionsentence01 +  dd094 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText94 + ddquestionsentence02 );								
 										
 	answer01.setText("335");												
 	answer02.setText("365");
@@ -3027,7 +3027,7 @@ if (questionnumber == 93) {
 }
 if (questionnumber == 94) {
 	
-	question.setText(ddquestionsentence01 +  dd095 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText95 + ddquestionsentence02 );								
 										
 	answer01.setText("6320");												
 	answer02.setText("5320");
@@ -3036,7 +3036,7 @@ if (questionnumber == 94) {
 }
 if (questionnumber == 95) {
 	
-	question.setText(ddquestionsentence01 +  dd096 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText96 + ddquestionsentence02 );								
 										
 	answer01.setText("2300");												
 	answer02.setText("2400");
@@ -3045,7 +3045,7 @@ if (questionnumber == 95) {
 }
 if (questionnumber == 96) {
 	
-	question.setText(ddquestionsentence01 +  dd097 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText97 + ddquestionsentence02 );								
 										
 	answer01.setText("772");												
 	answer02.setText("672");
@@ -3054,7 +3054,7 @@ if (questionnumber == 96) {
 }
 if (questionnumber == 97) {
 	
-	question.setText(ddquestionsentence01 +  dd098 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText98 + ddquestionsentence02 );								
 										
 	answer01.setText("68");												
 	answer02.setText("58");
@@ -3063,7 +3063,7 @@ if (questionnumber == 97) {
 }
 if (questionnumber == 98) {
 	
-	question.setText(ddquestionsentence01 +  dd099 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText99 + ddquestionsentence02 );								
 										
 	answer01.setText("2");												
 	answer02.setText("4");
@@ -3072,7 +3072,7 @@ if (questionnumber == 98) {
 }
 if (questionnumber == 99) {
 	
-	question.setText(ddquestionsentence01 +  dd0100 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText100 + ddquestionsentence02 );								
 										
 	answer01.setText("319");												
 	answer02.setText("309");
@@ -3087,7 +3087,7 @@ if (questionnumber == 99) {
 // in the last slot.
 if (questionnumber == 100) {
 	
-	question.setText(ddquestionsentence01 +  dd0101 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText101 + ddquestionsentence02 );								
 										
 	answer01.setText("110004");												
 	answer02.setText("1004");
@@ -3097,7 +3097,7 @@ if (questionnumber == 100) {
 
 if (questionnumber == 101) {
 	
-	question.setText(ddquestionsentence01 +  dd0102 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText102 + ddquestionsentence02 );								
 										
 	answer01.setText("41265");												
 	answer02.setText("41285");
@@ -3106,7 +3106,7 @@ if (questionnumber == 101) {
 }
 if (questionnumber == 102) {
 	
-	question.setText(ddquestionsentence01 +  dd0103 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText103 + ddquestionsentence02 );								
 										
 	answer01.setText("50008");												
 	answer02.setText("4008");
@@ -3116,7 +3116,7 @@ if (questionnumber == 102) {
 
 if (questionnumber == 103) {
 	
-	question.setText(ddquestionsentence01 +  dd0104 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText104 + ddquestionsentence02 );								
 										
 	answer01.setText("200");												
 	answer02.setText("199");
@@ -3126,7 +3126,7 @@ if (questionnumber == 103) {
 
 if (questionnumber == 104) {
 	
-	question.setText(ddquestionsentence01 +  dd0105 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText105 + ddquestionsentence02 );								
 										
 	answer01.setText("424");												
 	answer02.setText("433");
@@ -3136,7 +3136,7 @@ if (questionnumber == 104) {
 
 if (questionnumber == 105) {
 	
-	question.setText(ddquestionsentence01 +  dd0106 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText106 + ddquestionsentence02 );								
 										
 	answer01.setText("42");												
 	answer02.setText("54");
@@ -3146,7 +3146,7 @@ if (questionnumber == 105) {
 
 if (questionnumber == 106) {
 	
-	question.setText(ddquestionsentence01 +  dd0107 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText107 + ddquestionsentence02 );								
 										
 	answer01.setText("2010");												
 	answer02.setText("1070");
@@ -3156,7 +3156,7 @@ if (questionnumber == 106) {
 
 if (questionnumber == 107) {
 	
-	question.setText(ddquestionsentence01 +  dd0108 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText108 + ddquestionsentence02 );								
 										
 	answer01.setText("455");												
 	answer02.setText("902");
@@ -3165,7 +3165,7 @@ if (questionnumber == 107) {
 }
 if (questionnumber == 108) {
 	
-	question.setText(ddquestionsentence01 +  dd0109 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText109 + ddquestionsentence02 );								
 										
 	answer01.setText("220");												
 	answer02.setText("490");
@@ -3174,7 +3174,7 @@ if (questionnumber == 108) {
 }
 if (questionnumber == 109) {
 	
-	question.setText(ddquestionsentence01 +  dd0110 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText110 + ddquestionsentence02 );								
 										
 	answer01.setText("762");												
 	answer02.setText("552");
@@ -3183,7 +3183,7 @@ if (questionnumber == 109) {
 }
 if (questionnumber == 110) {
 	
-	question.setText(ddquestionsentence01 +  dd0111 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText111 + ddquestionsentence02 );								
 										
 	answer01.setText("713");												
 	answer02.setText("733");
@@ -3192,7 +3192,7 @@ if (questionnumber == 110) {
 }
 if (questionnumber == 111) {
 	
-	question.setText(ddquestionsentence01 +  dd0112 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText112 + ddquestionsentence02 );								
 										
 	answer01.setText("338");												
 	answer02.setText("128");
@@ -3201,7 +3201,7 @@ if (questionnumber == 111) {
 }
 if (questionnumber == 112) {
 	
-	question.setText(ddquestionsentence01 +  dd0113 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText113 + ddquestionsentence02 );								
 										
 	answer01.setText("1233");												
 	answer02.setText("3344");
@@ -3210,7 +3210,7 @@ if (questionnumber == 112) {
 }
 if (questionnumber == 113) {
 	
-	question.setText(ddquestionsentence01 +  dd0114 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText114 + ddquestionsentence02 );								
 										
 	answer01.setText("241");												
 	answer02.setText("55");
@@ -3219,7 +3219,7 @@ if (questionnumber == 113) {
 }
 if (questionnumber == 114) {
 	
-	question.setText(ddquestionsentence01 +  dd0115 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText115 + ddquestionsentence02 );								
 										
 	answer01.setText("8970");												
 	answer02.setText("3480");
@@ -3228,7 +3228,7 @@ if (questionnumber == 114) {
 }
 if (questionnumber == 115) {
 	
-	question.setText(ddquestionsentence01 +  dd0116 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText116 + ddquestionsentence02 );								
 										
 	answer01.setText("2610");												
 	answer02.setText("2330");
@@ -3237,7 +3237,7 @@ if (questionnumber == 115) {
 }
 if (questionnumber == 116) {
 	
-	question.setText(ddquestionsentence01 +  dd0117 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText117 + ddquestionsentence02 );								
 										
 	answer01.setText("1222");												
 	answer02.setText("1540");
@@ -3246,7 +3246,7 @@ if (questionnumber == 116) {
 }
 if (questionnumber == 117) {
 	
-	question.setText(ddquestionsentence01 +  dd0118 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText118 + ddquestionsentence02 );								
 										
 	answer01.setText("5666");												
 	answer02.setText("4555");
@@ -3255,7 +3255,7 @@ if (questionnumber == 117) {
 }
 if (questionnumber == 118) {
 	
-	question.setText(ddquestionsentence01 +  dd0119 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText119 + ddquestionsentence02 );								
 										
 	answer01.setText("8040");												
 	answer02.setText("3360");
@@ -3264,7 +3264,7 @@ if (questionnumber == 118) {
 }
 if (questionnumber == 119) {
 	
-	question.setText(ddquestionsentence01 +  dd0120 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText120 + ddquestionsentence02 );								
 										
 	answer01.setText("7990");												
 	answer02.setText("7658");
@@ -3273,7 +3273,7 @@ if (questionnumber == 119) {
 }
 if (questionnumber == 120) {
 	
-	question.setText(ddquestionsentence01 +  dd0121 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText121 + ddquestionsentence02 );								
 										
 	answer01.setText("3511");												
 	answer02.setText("4511");
@@ -3282,7 +3282,7 @@ if (questionnumber == 120) {
 }
 if (questionnumber == 121) {
 	
-	question.setText(ddquestionsentence01 +  dd0122 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText122 + ddquestionsentence02 );								
 										
 	answer01.setText("3");												
 	answer02.setText("8");
@@ -3291,7 +3291,7 @@ if (questionnumber == 121) {
 }
 if (questionnumber == 122) {
 	
-	question.setText(ddquestionsentence01 +  dd0123 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText123 + ddquestionsentence02 );								
 										
 	answer01.setText("33");												
 	answer02.setText("29");
@@ -3300,7 +3300,7 @@ if (questionnumber == 122) {
 }
 if (questionnumber == 123) {
 	
-	question.setText(ddquestionsentence01 +  dd0124 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText124 + ddquestionsentence02 );								
 										
 	answer01.setText("90");												
 	answer02.setText("20");
@@ -3309,7 +3309,7 @@ if (questionnumber == 123) {
 }
 if (questionnumber == 124) {
 	
-	question.setText(ddquestionsentence01 +  dd0125 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText125 + ddquestionsentence02 );								
 										
 	answer01.setText("2");												
 	answer02.setText("1");
@@ -3318,7 +3318,7 @@ if (questionnumber == 124) {
 }
 if (questionnumber == 125) {
 	
-	question.setText(ddquestionsentence01 +  dd0126 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText126 + ddquestionsentence02 );								
 										
 	answer01.setText("65");												
 	answer02.setText("88");
@@ -3327,7 +3327,7 @@ if (questionnumber == 125) {
 }
 if (questionnumber == 126) {
 	
-	question.setText(ddquestionsentence01 +  dd0127 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText127 + ddquestionsentence02 );								
 										
 	answer01.setText("1200, 1000, 1121, 2300");												
 	answer02.setText("1121, 1000, 1200, 2300");
@@ -3336,7 +3336,7 @@ if (questionnumber == 126) {
 }
 if (questionnumber == 127) {
 	
-	question.setText(ddquestionsentence01 +  dd0128 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText128 + ddquestionsentence02 );								
 										
 	answer01.setText("3300, 7500, 4500, 9000");												
 	answer02.setText("9000, 7500, 4500, 3300");
@@ -3345,7 +3345,7 @@ if (questionnumber == 127) {
 }
 if (questionnumber == 128) {
 	
-	question.setText(ddquestionsentence01 +  dd0129 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText129 + ddquestionsentence02 );								
 										
 	answer01.setText("2662, 2878, 2778, 3311");												
 	answer02.setText("3311, 2662, 2878, 2778");
@@ -3354,7 +3354,7 @@ if (questionnumber == 128) {
 }
 if (questionnumber == 129) {
 	
-	question.setText(ddquestionsentence01 +  dd0130 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText130 + ddquestionsentence02 );								
 										
 	answer01.setText("3400, 2689, 2414, 2314");												
 	answer02.setText("2314, 2689, 2414, 3400");
@@ -3363,7 +3363,7 @@ if (questionnumber == 129) {
 }
 if (questionnumber == 130) {
 	
-	question.setText(ddquestionsentence01 +  dd0131 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText131 + ddquestionsentence02 );								
 										
 	answer01.setText("100");												
 	answer02.setText("2000");
@@ -3372,7 +3372,7 @@ if (questionnumber == 130) {
 }
 if (questionnumber == 131) {
 	
-	question.setText(ddquestionsentence01 +  dd0132 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText132 + ddquestionsentence02 );								
 										
 	answer01.setText("230");												
 	answer02.setText("220");
@@ -3381,7 +3381,7 @@ if (questionnumber == 131) {
 }
 if (questionnumber == 132) {
 	
-	question.setText(ddquestionsentence01 +  dd0133 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText133 + ddquestionsentence02 );								
 										
 	answer01.setText("464");												
 	answer02.setText("774");
@@ -3390,7 +3390,7 @@ if (questionnumber == 132) {
 }
 if (questionnumber == 133) {
 	
-	question.setText(ddquestionsentence01 +  dd0134 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText134 + ddquestionsentence02 );								
 										
 	answer01.setText("113");												
 	answer02.setText("412");
@@ -3399,7 +3399,7 @@ if (questionnumber == 133) {
 }
 if (questionnumber == 134) {
 	
-	question.setText(ddquestionsentence01 +  dd0135 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText135 + ddquestionsentence02 );								
 										
 	answer01.setText("0");												
 	answer02.setText("6");
@@ -3408,7 +3408,7 @@ if (questionnumber == 134) {
 }
 if (questionnumber == 135) {
 	
-	question.setText(ddquestionsentence01 +  dd0136 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText136 + ddquestionsentence02 );								
 										
 	answer01.setText("2");												
 	answer02.setText("7");
@@ -3417,7 +3417,7 @@ if (questionnumber == 135) {
 }
 if (questionnumber == 136) {
 	
-	question.setText(ddquestionsentence01 +  dd0137 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText137 + ddquestionsentence02 );								
 										
 	answer01.setText("7");												
 	answer02.setText("9");
@@ -3426,7 +3426,7 @@ if (questionnumber == 136) {
 }
 if (questionnumber == 137) {
 	
-	question.setText(ddquestionsentence01 +  dd0138 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText138 + ddquestionsentence02 );								
 										
 	answer01.setText("2260");												
 	answer02.setText("1120");
@@ -3435,7 +3435,7 @@ if (questionnumber == 137) {
 }
 if (questionnumber == 138) {
 	
-	question.setText(ddquestionsentence01 +  dd0139 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText139 + ddquestionsentence02 );								
 										
 	answer01.setText("883");												
 	answer02.setText("284");
@@ -3444,7 +3444,7 @@ if (questionnumber == 138) {
 }
 if (questionnumber == 139) {
 	
-	question.setText(ddquestionsentence01 +  dd0140 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText140 + ddquestionsentence02 );								
 										
 	answer01.setText("2860");												
 	answer02.setText("2990");
@@ -3453,7 +3453,7 @@ if (questionnumber == 139) {
 }
 if (questionnumber == 140) {
 	
-	question.setText(ddquestionsentence01 +  dd0141 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText141 + ddquestionsentence02 );								
 										
 	answer01.setText("67");												
 	answer02.setText("670");
@@ -3462,7 +3462,7 @@ if (questionnumber == 140) {
 }
 if (questionnumber == 141) {
 	
-	question.setText(ddquestionsentence01 +  dd0142 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText142 + ddquestionsentence02 );								
 										
 	answer01.setText("80");												
 	answer02.setText("800");
@@ -3471,7 +3471,7 @@ if (questionnumber == 141) {
 }
 if (questionnumber == 142) {
 	
-	question.setText(ddquestionsentence01 +  dd0143 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText143 + ddquestionsentence02 );								
 										
 	answer01.setText("2662");												
 	answer02.setText("2778");
@@ -3480,7 +3480,7 @@ if (questionnumber == 142) {
 }
 if (questionnumber == 143) {
 	
-	question.setText(ddquestionsentence01 +  dd0144 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText144 + ddquestionsentence02 );								
 										
 	answer01.setText("3311");												
 	answer02.setText("3333");
@@ -3489,7 +3489,7 @@ if (questionnumber == 143) {
 }
 if (questionnumber == 144) {
 	
-	question.setText(ddquestionsentence01 +  dd0145 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText145 + ddquestionsentence02 );								
 										
 	answer01.setText("3300");												
 	answer02.setText("4500");
@@ -3498,7 +3498,7 @@ if (questionnumber == 144) {
 }
 if (questionnumber == 145) {
 	
-	question.setText(ddquestionsentence01 +  dd0146 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText146 + ddquestionsentence02 );								
 										
 	answer01.setText("9/13");												
 	answer02.setText("7/13");
@@ -3508,7 +3508,7 @@ if (questionnumber == 145) {
 
 if (questionnumber == 146) {
 	
-	question.setText(ddquestionsentence01 +  dd0147 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText147 + ddquestionsentence02 );								
 										
 	answer01.setText("3/11");												
 	answer02.setText("3/13");
@@ -3517,7 +3517,7 @@ if (questionnumber == 146) {
 }
 if (questionnumber == 147) {
 	
-	question.setText(ddquestionsentence01 +  dd0148 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText148 + ddquestionsentence02 );								
 										
 	answer01.setText("2/9, 2/13, 2/11, 2/15");												
 	answer02.setText("2/15, 2/13, 2/11, 2/9");
@@ -3526,7 +3526,7 @@ if (questionnumber == 147) {
 }
 if (questionnumber == 148) {
 	
-	question.setText(ddquestionsentence01 +  dd0149 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText149 + ddquestionsentence02 );								
 										
 	answer01.setText("2/12, 4/12, 3/12, 7/12");												
 	answer02.setText("7/12, 4/12, 2/12, 3/12");
@@ -3535,7 +3535,7 @@ if (questionnumber == 148) {
 }
 if (questionnumber == 149) {
 	
-	question.setText(ddquestionsentence01 +  dd0150 + ddquestionsentence02 );								
+	question.setText(ddquestionsentence01 +  questionText150 + ddquestionsentence02 );								
 										
 	answer01.setText("1/5, 2/5, 3/5, 4/5");												
 	answer02.setText("4/5, 2/5, 3/5, 1/5");

@@ -156,38 +156,38 @@ public class ZzDataBaseActivity03 extends Activity {
 	private String Wrong = "You're wrong.";
 
 	private String ddRight = "", ddWrong = "", ddquestionsentence01 = "",
-			ddquestionsentence02 = "", dd01 = "", dd02 = "", dd03 = "",
-			dd04 = "", dd05 = "", dd06 = "", dd07 = "", dd08 = "", dd09 = "",
-			dd010 = "", dd011 = "", dd012 = "", dd013 = "", dd014 = "",
-			dd015 = "", dd016 = "", dd017 = "", dd018 = "", dd019 = "",
-			dd020 = "", dd021 = "", dd022 = "", dd023 = "", dd024 = "",
-			dd025 = "", dd026 = "", dd027 = "", dd028 = "", dd029 = "",
-			dd030 = "", dd031 = "", dd032 = "", dd033 = "", dd034 = "",
-			dd035 = "", dd036 = "", dd037 = "", dd038 = "", dd039 = "",
-			dd040 = "", dd041 = "", dd042 = "", dd043 = "", dd044 = "",
-			dd045 = "", dd046 = "", dd047 = "", dd048 = "", dd049 = "",
-			dd050 = "", dd051 = "", dd052 = "", dd053 = "", dd054 = "",
-			dd055 = "", dd056 = "", dd057 = "", dd058 = "", dd059 = "",
-			dd060 = "", dd061 = "", dd062 = "", dd063 = "", dd064 = "",
-			dd065 = "", dd066 = "", dd067 = "", dd068 = "", dd069 = "",
-			dd070 = "", dd071 = "", dd072 = "", dd073 = "", dd074 = "",
-			dd075 = "", dd076 = "", dd077 = "", dd078 = "", dd079 = "",
-			dd080 = "", dd081 = "", dd082 = "", dd083 = "", dd084 = "",
-			dd085 = "", dd086 = "", dd087 = "", dd088 = "", dd089 = "",
-			dd090 = "", dd091 = "", dd092 = "", dd093 = "", dd094 = "",
-			dd095 = "", dd096 = "", dd097 = "", dd098 = "", dd099 = "",
+			ddquestionsentence02 = "", questionText1 = "", questionText2 = "", questionText3 = "",
+			questionText4 = "", questionText5 = "", questionText6 = "", questionText7 = "", questionText8 = "", questionText9 = "",
+			questionText10 = "", questionText11 = "", questionText12 = "", questionText13 = "", questionText14 = "",
+			questionText15 = "", questionText16 = "", questionText17 = "", questionText18 = "", questionText19 = "",
+			questionText20 = "", questionText21 = "", questionText22 = "", questionText23 = "", questionText24 = "",
+			questionText25 = "", questionText26 = "", questionText27 = "", questionText28 = "", questionText29 = "",
+			questionText30 = "", questionText31 = "", questionText32 = "", questionText33 = "", questionText34 = "",
+			questionText35 = "", questionText36 = "", questionText37 = "", questionText38 = "", questionText39 = "",
+			questionText40 = "", questionText41 = "", questionText42 = "", questionText43 = "", questionText44 = "",
+			questionText45 = "", questionText46 = "", questionText47 = "", questionText48 = "", questionText49 = "",
+			questionText50 = "", questionText51 = "", questionText52 = "", questionText53 = "", questionText54 = "",
+			questionText55 = "", questionText56 = "", questionText57 = "", questionText58 = "", questionText59 = "",
+			questionText60 = "", questionText61 = "", questionText62 = "", questionText63 = "", questionText64 = "",
+			questionText65 = "", questionText66 = "", questionText67 = "", questionText68 = "", questionText69 = "",
+			questionText70 = "", questionText71 = "", questionText72 = "", questionText73 = "", questionText74 = "",
+			questionText75 = "", questionText76 = "", questionText77 = "", questionText78 = "", questionText79 = "",
+			questionText80 = "", questionText81 = "", questionText82 = "", questionText83 = "", questionText84 = "",
+			questionText85 = "", questionText86 = "", questionText87 = "", questionText88 = "", questionText89 = "",
+			questionText90 = "", questionText91 = "", questionText92 = "", questionText93 = "", questionText94 = "",
+			questionText95 = "", questionText96 = "", questionText97 = "", questionText98 = "", questionText99 = "",
 
-			dd0100 = "", dd0101 = "", dd0102 = "", dd0103 = "", dd0104 = "",
-			dd0105 = "", dd0106 = "", dd0107 = "", dd0108 = "", dd0109 = "",
-			dd0110 = "", dd0111 = "", dd0112 = "", dd0113 = "", dd0114 = "",
-			dd0115 = "", dd0116 = "", dd0117 = "", dd0118 = "", dd0119 = "",
-			dd0120 = "", dd0121 = "", dd0122 = "", dd0123 = "", dd0124 = "",
-			dd0125 = "", dd0126 = "", dd0127 = "", dd0128 = "", dd0129 = "",
-			dd0130 = "", dd0131 = "", dd0132 = "", dd0133 = "", dd0134 = "",
-			dd0135 = "", dd0136 = "", dd0137 = "", dd0138 = "", dd0139 = "",
-			dd0140 = "", dd0141 = "", dd0142 = "", dd0143 = "", dd0144 = "",
-			dd0145 = "", dd0146 = "", dd0147 = "", dd0148 = "", dd0149 = "",
-			dd0150 = "";
+			questionText100 = "", questionText101 = "", questionText102 = "", questionText103 = "", questionText104 = "",
+			questionText105 = "", questionText106 = "", questionText107 = "", questionText108 = "", questionText109 = "",
+			questionText110 = "", questionText111 = "", questionText112 = "", questionText113 = "", questionText114 = "",
+			questionText115 = "", questionText116 = "", questionText117 = "", questionText118 = "", questionText119 = "",
+			questionText120 = "", questionText121 = "", questionText122 = "", questionText123 = "", questionText124 = "",
+			questionText125 = "", questionText126 = "", questionText127 = "", questionText128 = "", questionText129 = "",
+			questionText130 = "", questionText131 = "", questionText132 = "", questionText133 = "", questionText134 = "",
+			questionText135 = "", questionText136 = "", questionText137 = "", questionText138 = "", questionText139 = "",
+			questionText140 = "", questionText141 = "", questionText142 = "", questionText143 = "", questionText144 = "",
+			questionText145 = "", questionText146 = "", questionText147 = "", questionText148 = "", questionText149 = "",
+			questionText150 = "";
 	/**
 	 * 1 while the current question still awaits Submit, 0 after it has been scored. Submit only
 	 * acts on 1 and Next only acts on 0, so a question is never scored twice.
@@ -1476,7 +1476,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	/**
 	 * Rebuilds all question texts, then writes the one for questionnumber into the question view
 	 * and the three option labels. Index n shows the text numbered n + 1: for example, index 7
-	 * shows dd08, the HCF of 9 and 15. An index outside 0 to 149 leaves the views unchanged.
+	 * shows questionText8, the HCF of 9 and 15. An index outside 0 to 149 leaves the views unchanged.
 	 */
 	protected void question() {
 
@@ -1484,761 +1484,761 @@ public class ZzDataBaseActivity03 extends Activity {
 		ddquestionsentence01 = "No." + ntotal + ": ";
 		ddquestionsentence02 = "\n\nAnswer:";
 
-		dd01 = "1170 / 18 = ?";
-		dd02 = "3432 / 52  = ?";
-		dd03 = "3300 / 66 = ?";
-		dd04 = "Which group of numbers is the multiple of 5?";
-		dd05 = "Which group of numbers is the multiple of 6?";
-		dd06 = "Which group of numbers is the multiple of 7?";
-		dd07 = "Which group of numbers is the multiple of 8?";
-		dd08 = "What is the HCF of 9 and 15?";
-		dd09 = "What is the HCF of 22 and 44?";
-		dd010 = "What is the HCF of 22 and 33?";
-		dd011 = "13 x 14 = ?";
-		dd012 = "65 x 11 = ?";
-		dd013 = "55 x 73 = ? ";
-		dd014 = "30 x 22 = ?";
-		dd015 = "Which number is the multiple of 8?";
-		dd016 = "What are the multiple of 7 between 20 and 40? ";
-		dd017 = "What are the multiple of 9 between 30 and 40?";
-		dd018 = "What are the multiple of 6 between 20 and 50? ";
-		dd019 = "What are the multiple of 4 between 40 and 60? ";
-		dd020 = "What are the multiple of 8 between 60 and 70?";
-		dd021 = "4 - 2/11 = ? ";
-		dd022 = "5/12 + 11/12= ?";
-		dd023 = "2/9 + 5/9 = ? ";
-		dd024 = "What are the factors of 4?";
-		dd025 = "What are the factors of 5? ";
-		dd026 = "What is the HCF of 16 and 24?";
-		dd027 = "What is the HCF of 32 and 80?";
-		dd028 = "What is the HCF of 52 and 68?";
-		dd029 = "What are the factors of 9?";
-		dd030 = "What are the factors of 10? ";
-		dd031 = "178 x 22 = ? ";
-		dd032 = "912 x 21 = ?";
-		dd033 = "648 x 32 = ?";
-		dd034 = "422 x 44 = ?";
-		dd035 = "51 / 17 = ?";
-		dd036 = "96 / 4 = ?";
-		dd037 = "66 / 11 = ?";
-		dd038 = "What is the LCM of  20 and 25?";
-		dd039 = "What is the LCM of  11 and 44?";
-		dd040 = "What is the LCM of  3 and 12?";
-		dd041 = "2 ( _ ) 3";
-		dd042 = "4 ( _ ) 8";
-		dd043 = "-4 ( _ ) -5";
-		dd044 = "2 ( _ ) 0";
-		dd045 = "Please list the first four common mulitples of 5 and 20.";
-		dd046 = "What is the HCF of 22 and 33?";
-		dd047 = "What is the HCF of 12 and 18?";
-		dd048 = "1/8 ( _ ) 1/5";
-		dd049 = "3/12 ( _ ) 2/12";
-		dd050 = "5/6 ( _ ) 6/7";
-		dd051 = "Which group of numbers is the multiple of 9?";
-		dd052 = "Which group of numbers is the multiple of 10?";
-		dd053 = "Which group of numbers is the multiple of 11?";
-		dd054 = "What is the HCF of 24 and 40? ";
-		dd055 = "What is the HCF of 24 and 60? ";
-		dd056 = "What is the HCF of 13 and 39? ";
-		dd057 = "What is the HCF of 21 and 28? ";
-		dd058 = "What are the factors of 6?";
-		dd059 = "What are the factors of 7? ";
-		dd060 = "What are the factors of 8?";
-		dd061 = "Which number is the multiple of 4?";
-		dd062 = "Which number is the multiple of 5?";
-		dd063 = "Which number is the multiple of 6?";
-		dd064 = "Which number is the multiple of 7?";
-		dd065 = "18 x 18 = ? ";
-		dd066 = "62 x 24 = ?";
-		dd067 = "35 x 16 = ?";
-		dd068 = "8 mm = ? m ";
-		dd069 = "5m 11mm = ? m";
-		dd070 = "500 mL = ? L ";
-		dd071 = "What is the LCM of 4 and 6? ";
-		dd072 = "What is the LCM of 24 and 32?";
-		dd073 = "What is the LCM of 13 and 26?";
-		dd074 = "What is the LCM of  9, 12 and 18?";
-		dd075 = "264 / 22 = ? ";
-		dd076 = "825 / 25 = ?";
-		dd077 = "168 / 12 = ?";
-		dd078 = "308 / 44 = ? ";
-		dd079 = "100 x 14 = ?";
-		dd080 = "704 x 20 = ? ";
-		dd081 = "242 / 11 = ?";
-		dd082 = "792 / 33 = ? ";
-		dd083 = "My brother saves $33 per week. How much does he save after a year?";
-		dd084 = "I bought 5 pencils at the price of $15. How much is the pencil?";
-		dd085 = "I bought 9 T-shirts at the price of $810. How much is the T-shirt?";
-		dd086 = "99 / 33 = ? ";
-		dd087 = "75 / 25 = ?";
-		dd088 = "56 / 14 = ?";
-		dd089 = "96 / 12 = ?";
-		dd090 = "121 / 11 = ?";
-		dd091 = "What is the LCM of  14 and 42?";
-		dd092 = "What is the LCM of  42 and 63? ";
-		dd093 = "What is the LCM of  12 and 48? ";
-		dd094 = "90 / 45 = ?";
-		dd095 = "66 / 22 = ?";
-		dd096 = "44 / 11 = ?";
-		dd097 = "8/9 ( _ ) 2";
-		dd098 = "7/7 ( _ ) 1";
-		dd099 = "12/10 ( _ ) 1";
-		dd0100 = "4/3 ( _ ) 2 ";
-		dd0101 = "Mr. Wong bought 28 boxes of chocolate. Each box had 52 chocolates. How many chocolates did Mr. Wong have? ";
-		dd0102 = "I sold 32 T-shirts online at the price of $45. How much did I sell?";
-		dd0103 = "243 x 20 = ?";
-		dd0104 = "123 x 13 = ?";
-		dd0105 = "266 x 32 = ?";
-		dd0106 = "266 x 41 = ? ";
-		dd0107 = "858 / 26 = ?";
-		dd0108 = "968 / 11 = ?";
-		dd0109 = "374 / 17 = ?";
-		dd0110 = "396 / 18 = ?";
-		dd0111 = "Which group of numbers is the multiple of 2? ";
-		dd0112 = "Which group of numbers is the multiple of 3? ";
-		dd0113 = "Which group of numbers is the multiple of 4? ";
-		dd0114 = "1750 / 25 = ?";
-		dd0115 = "3420 / 38 = ? ";
-		dd0116 = "3960 / 72 = ? ";
-		dd0117 = "4048 / 46 = ?";
-		dd0118 = "4312 / 56 = ?";
-		dd0119 = "6800 / 34 = ? ";
-		dd0120 = "1400 / 28= ?";
-		dd0121 = "Please list the first four common mulitples of 9 and 27.";
-		dd0122 = "Please list the first four common mulitples of 4 and 10.";
-		dd0123 = "Please list the first four common mulitples of 2 and 6.";
-		dd0124 = "Please list the first four common mulitples of 3 and 9. ";
-		dd0125 = "2 ( _ ) -20";
-		dd0126 = "-8 ( _ ) 7 ";
-		dd0127 = "-6 ( _ ) 6";
-		dd0128 = "7 ( _ ) 77";
-		dd0129 = "-15 ( _ ) -17 ";
-		dd0130 = "-24 ( _ ) -15";
-		dd0131 = "What is the HCF of 30 and 50?";
-		dd0132 = "What is the HCF of 36 and 54?";
-		dd0133 = "What is the HCF of 10 and 25?";
-		dd0134 = "54 / 18 = ?";
-		dd0135 = "65 / 13 = ?";
-		dd0136 = "99 / 33 = ? ";
-		dd0137 = "91 / 13 = ? ";
-		dd0138 = "2/3 ( _ ) 1";
-		dd0139 = "6/7 ( _ ) 6/8 ";
-		dd0140 = "9/9 ( _ ) 9/8";
-		dd0141 = "18 x 34 = ?";
-		dd0142 = "24 x 47 = ?";
-		dd0143 = "55 x 13 = ?";
-		dd0144 = "2 L 20 mL = ? L  ";
-		dd0145 = "6 dollars 40 cents = ? dollars";
-		dd0146 = "1 - 7/15 = ? ";
-		dd0147 = "10 - 2/30 = ?  ";
-		dd0148 = "What are the factors of 11?";
-		dd0149 = "What are the factors of 12?";
-		dd0150 = "What are the factors of 13?";
+		questionText1 = "1170 / 18 = ?";
+		questionText2 = "3432 / 52  = ?";
+		questionText3 = "3300 / 66 = ?";
+		questionText4 = "Which group of numbers is the multiple of 5?";
+		questionText5 = "Which group of numbers is the multiple of 6?";
+		questionText6 = "Which group of numbers is the multiple of 7?";
+		questionText7 = "Which group of numbers is the multiple of 8?";
+		questionText8 = "What is the HCF of 9 and 15?";
+		questionText9 = "What is the HCF of 22 and 44?";
+		questionText10 = "What is the HCF of 22 and 33?";
+		questionText11 = "13 x 14 = ?";
+		questionText12 = "65 x 11 = ?";
+		questionText13 = "55 x 73 = ? ";
+		questionText14 = "30 x 22 = ?";
+		questionText15 = "Which number is the multiple of 8?";
+		questionText16 = "What are the multiple of 7 between 20 and 40? ";
+		questionText17 = "What are the multiple of 9 between 30 and 40?";
+		questionText18 = "What are the multiple of 6 between 20 and 50? ";
+		questionText19 = "What are the multiple of 4 between 40 and 60? ";
+		questionText20 = "What are the multiple of 8 between 60 and 70?";
+		questionText21 = "4 - 2/11 = ? ";
+		questionText22 = "5/12 + 11/12= ?";
+		questionText23 = "2/9 + 5/9 = ? ";
+		questionText24 = "What are the factors of 4?";
+		questionText25 = "What are the factors of 5? ";
+		questionText26 = "What is the HCF of 16 and 24?";
+		questionText27 = "What is the HCF of 32 and 80?";
+		questionText28 = "What is the HCF of 52 and 68?";
+		questionText29 = "What are the factors of 9?";
+		questionText30 = "What are the factors of 10? ";
+		questionText31 = "178 x 22 = ? ";
+		questionText32 = "912 x 21 = ?";
+		questionText33 = "648 x 32 = ?";
+		questionText34 = "422 x 44 = ?";
+		questionText35 = "51 / 17 = ?";
+		questionText36 = "96 / 4 = ?";
+		questionText37 = "66 / 11 = ?";
+		questionText38 = "What is the LCM of  20 and 25?";
+		questionText39 = "What is the LCM of  11 and 44?";
+		questionText40 = "What is the LCM of  3 and 12?";
+		questionText41 = "2 ( _ ) 3";
+		questionText42 = "4 ( _ ) 8";
+		questionText43 = "-4 ( _ ) -5";
+		questionText44 = "2 ( _ ) 0";
+		questionText45 = "Please list the first four common mulitples of 5 and 20.";
+		questionText46 = "What is the HCF of 22 and 33?";
+		questionText47 = "What is the HCF of 12 and 18?";
+		questionText48 = "1/8 ( _ ) 1/5";
+		questionText49 = "3/12 ( _ ) 2/12";
+		questionText50 = "5/6 ( _ ) 6/7";
+		questionText51 = "Which group of numbers is the multiple of 9?";
+		questionText52 = "Which group of numbers is the multiple of 10?";
+		questionText53 = "Which group of numbers is the multiple of 11?";
+		questionText54 = "What is the HCF of 24 and 40? ";
+		questionText55 = "What is the HCF of 24 and 60? ";
+		questionText56 = "What is the HCF of 13 and 39? ";
+		questionText57 = "What is the HCF of 21 and 28? ";
+		questionText58 = "What are the factors of 6?";
+		questionText59 = "What are the factors of 7? ";
+		questionText60 = "What are the factors of 8?";
+		questionText61 = "Which number is the multiple of 4?";
+		questionText62 = "Which number is the multiple of 5?";
+		questionText63 = "Which number is the multiple of 6?";
+		questionText64 = "Which number is the multiple of 7?";
+		questionText65 = "18 x 18 = ? ";
+		questionText66 = "62 x 24 = ?";
+		questionText67 = "35 x 16 = ?";
+		questionText68 = "8 mm = ? m ";
+		questionText69 = "5m 11mm = ? m";
+		questionText70 = "500 mL = ? L ";
+		questionText71 = "What is the LCM of 4 and 6? ";
+		questionText72 = "What is the LCM of 24 and 32?";
+		questionText73 = "What is the LCM of 13 and 26?";
+		questionText74 = "What is the LCM of  9, 12 and 18?";
+		questionText75 = "264 / 22 = ? ";
+		questionText76 = "825 / 25 = ?";
+		questionText77 = "168 / 12 = ?";
+		questionText78 = "308 / 44 = ? ";
+		questionText79 = "100 x 14 = ?";
+		questionText80 = "704 x 20 = ? ";
+		questionText81 = "242 / 11 = ?";
+		questionText82 = "792 / 33 = ? ";
+		questionText83 = "My brother saves $33 per week. How much does he save after a year?";
+		questionText84 = "I bought 5 pencils at the price of $15. How much is the pencil?";
+		questionText85 = "I bought 9 T-shirts at the price of $810. How much is the T-shirt?";
+		questionText86 = "99 / 33 = ? ";
+		questionText87 = "75 / 25 = ?";
+		questionText88 = "56 / 14 = ?";
+		questionText89 = "96 / 12 = ?";
+		questionText90 = "121 / 11 = ?";
+		questionText91 = "What is the LCM of  14 and 42?";
+		questionText92 = "What is the LCM of  42 and 63? ";
+		questionText93 = "What is the LCM of  12 and 48? ";
+		questionText94 = "90 / 45 = ?";
+		questionText95 = "66 / 22 = ?";
+		questionText96 = "44 / 11 = ?";
+		questionText97 = "8/9 ( _ ) 2";
+		questionText98 = "7/7 ( _ ) 1";
+		questionText99 = "12/10 ( _ ) 1";
+		questionText100 = "4/3 ( _ ) 2 ";
+		questionText101 = "Mr. Wong bought 28 boxes of chocolate. Each box had 52 chocolates. How many chocolates did Mr. Wong have? ";
+		questionText102 = "I sold 32 T-shirts online at the price of $45. How much did I sell?";
+		questionText103 = "243 x 20 = ?";
+		questionText104 = "123 x 13 = ?";
+		questionText105 = "266 x 32 = ?";
+		questionText106 = "266 x 41 = ? ";
+		questionText107 = "858 / 26 = ?";
+		questionText108 = "968 / 11 = ?";
+		questionText109 = "374 / 17 = ?";
+		questionText110 = "396 / 18 = ?";
+		questionText111 = "Which group of numbers is the multiple of 2? ";
+		questionText112 = "Which group of numbers is the multiple of 3? ";
+		questionText113 = "Which group of numbers is the multiple of 4? ";
+		questionText114 = "1750 / 25 = ?";
+		questionText115 = "3420 / 38 = ? ";
+		questionText116 = "3960 / 72 = ? ";
+		questionText117 = "4048 / 46 = ?";
+		questionText118 = "4312 / 56 = ?";
+		questionText119 = "6800 / 34 = ? ";
+		questionText120 = "1400 / 28= ?";
+		questionText121 = "Please list the first four common mulitples of 9 and 27.";
+		questionText122 = "Please list the first four common mulitples of 4 and 10.";
+		questionText123 = "Please list the first four common mulitples of 2 and 6.";
+		questionText124 = "Please list the first four common mulitples of 3 and 9. ";
+		questionText125 = "2 ( _ ) -20";
+		questionText126 = "-8 ( _ ) 7 ";
+		questionText127 = "-6 ( _ ) 6";
+		questionText128 = "7 ( _ ) 77";
+		questionText129 = "-15 ( _ ) -17 ";
+		questionText130 = "-24 ( _ ) -15";
+		questionText131 = "What is the HCF of 30 and 50?";
+		questionText132 = "What is the HCF of 36 and 54?";
+		questionText133 = "What is the HCF of 10 and 25?";
+		questionText134 = "54 / 18 = ?";
+		questionText135 = "65 / 13 = ?";
+		questionText136 = "99 / 33 = ? ";
+		questionText137 = "91 / 13 = ? ";
+		questionText138 = "2/3 ( _ ) 1";
+		questionText139 = "6/7 ( _ ) 6/8 ";
+		questionText140 = "9/9 ( _ ) 9/8";
+		questionText141 = "18 x 34 = ?";
+		questionText142 = "24 x 47 = ?";
+		questionText143 = "55 x 13 = ?";
+		questionText144 = "2 L 20 mL = ? L  ";
+		questionText145 = "6 dollars 40 cents = ? dollars";
+		questionText146 = "1 - 7/15 = ? ";
+		questionText147 = "10 - 2/30 = ?  ";
+		questionText148 = "What are the factors of 11?";
+		questionText149 = "What are the factors of 12?";
+		questionText150 = "What are the factors of 13?";
 
 		// For indices 0 to 49, checkAnswer() scores answer01 as right, so the option set in answer01 is the
 		// one counted correct.
 		if (questionnumber == 0) {
-			question.setText(ddquestionsentence01 + dd01 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText1 + ddquestionsentence02);
 			answer01.setText("65");
 			answer02.setText("66");
 			answer03.setText("35");
 		}
 		if (questionnumber == 1) {
-			question.setText(ddquestionsentence01 + dd02 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText2 + ddquestionsentence02);
 			answer01.setText("66");
 			answer02.setText("76");
 			answer03.setText("86");
 		}
 		if (questionnumber == 2) {
-			question.setText(ddquestionsentence01 + dd03 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText3 + ddquestionsentence02);
 			answer01.setText("50");
 			answer02.setText("53");
 			answer03.setText("41");
 		}
 		if (questionnumber == 3) {
-			question.setText(ddquestionsentence01 + dd04 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText4 + ddquestionsentence02);
 			answer01.setText("5,10,15,20,25");
 			answer02.setText("4,8,12,16,20");
 			answer03.setText("5,18,15,28,25");
 		}
 		if (questionnumber == 4) {
-			question.setText(ddquestionsentence01 + dd05 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText5 + ddquestionsentence02);
 			answer01.setText("6,12,18,24,30");
 			answer02.setText("6,13,18,24,30");
 			answer03.setText("3,6,9,12,15");
 		}
 		if (questionnumber == 5) {
-			question.setText(ddquestionsentence01 + dd06 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText6 + ddquestionsentence02);
 			answer01.setText("7,14,21,28,35");
 			answer02.setText("3,6,9,12,15");
 			answer03.setText("7,8,9,10,11");
 		}
 		if (questionnumber == 6) {
-			question.setText(ddquestionsentence01 + dd07 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText7 + ddquestionsentence02);
 			answer01.setText("8,16,24,32,40");
 			answer02.setText("8,16,25,32,40");
 			answer03.setText("3,6,9,12,15");
 		}
 		if (questionnumber == 7) {
-			question.setText(ddquestionsentence01 + dd08 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText8 + ddquestionsentence02);
 			answer01.setText("3");
 			answer02.setText("4");
 			answer03.setText("6");
 		}
 		if (questionnumber == 8) {
-			question.setText(ddquestionsentence01 + dd09 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText9 + ddquestionsentence02);
 			answer01.setText("22");
 			answer02.setText("11");
 			answer03.setText("44");
 		}
 		if (questionnumber == 9) {
-			question.setText(ddquestionsentence01 + dd010 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText10 + ddquestionsentence02);
 			answer01.setText("11");
 			answer02.setText("12");
 			answer03.setText("33");
 		}
 		if (questionnumber == 10) {
-			question.setText(ddquestionsentence01 + dd011 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText11 + ddquestionsentence02);
 			answer01.setText("182");
 			answer02.setText("192");
 			answer03.setText("194");
 		}
 		if (questionnumber == 11) {
-			question.setText(ddquestionsentence01 + dd012 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText12 + ddquestionsentence02);
 			answer01.setText("715");
 			answer02.setText("1015");
 			answer03.setText("625");
 		}
 		if (questionnumber == 12) {
-			question.setText(ddquestionsentence01 + dd013 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText13 + ddquestionsentence02);
 			answer01.setText("4015");
 			answer02.setText("3345");
 			answer03.setText("2225");
 		}
 		if (questionnumber == 13) {
-			question.setText(ddquestionsentence01 + dd014 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText14 + ddquestionsentence02);
 			answer01.setText("660");
 			answer02.setText("760");
 			answer03.setText("780");
 		}
 		if (questionnumber == 14) {
-			question.setText(ddquestionsentence01 + dd015 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText15 + ddquestionsentence02);
 			answer01.setText("24");
 			answer02.setText("25");
 			answer03.setText("27");
 		}
 		if (questionnumber == 15) {
-			question.setText(ddquestionsentence01 + dd016 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText16 + ddquestionsentence02);
 			answer01.setText("21,28,35");
 			answer02.setText("22,32,73");
 			answer03.setText("1,2,8");
 		}
 		if (questionnumber == 16) {
-			question.setText(ddquestionsentence01 + dd017 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText17 + ddquestionsentence02);
 			answer01.setText("36");
 			answer02.setText("32");
 			answer03.setText("33,36");
 		}
 		if (questionnumber == 17) {
-			question.setText(ddquestionsentence01 + dd018 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText18 + ddquestionsentence02);
 			answer01.setText("24,30,36,42,48");
 			answer02.setText("25,30,37,44,46");
 			answer03.setText("33,39");
 		}
 		if (questionnumber == 18) {
-			question.setText(ddquestionsentence01 + dd019 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText19 + ddquestionsentence02);
 			answer01.setText("40,44,48,52,56,60");
 			answer02.setText("40,52,56,60");
 			answer03.setText("40,44,48,52,57,62");
 		}
 		if (questionnumber == 19) {
-			question.setText(ddquestionsentence01 + dd020 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText20 + ddquestionsentence02);
 			answer01.setText("64");
 			answer02.setText("65");
 			answer03.setText("62");
 		}
 
 		if (questionnumber == 20) {
-			question.setText(ddquestionsentence01 + dd021 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText21 + ddquestionsentence02);
 			answer01.setText(" 3/9/11");
 			answer02.setText("2/9/11");
 			answer03.setText("3/7/11");
 		}
 		if (questionnumber == 21) {
-			question.setText(ddquestionsentence01 + dd022 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText22 + ddquestionsentence02);
 			answer01.setText("1/1/3");
 			answer02.setText("2/2/3");
 			answer03.setText("1/4/6");
 		}
 		if (questionnumber == 22) {
-			question.setText(ddquestionsentence01 + dd023 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText23 + ddquestionsentence02);
 			answer01.setText("7/9");
 			answer02.setText("5/6");
 			answer03.setText("4/7");
 		}
 		if (questionnumber == 23) {
-			question.setText(ddquestionsentence01 + dd024 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText24 + ddquestionsentence02);
 			answer01.setText("1,2,4");
 			answer02.setText("1,4");
 			answer03.setText("1,2,3,4");
 		}
 		if (questionnumber == 24) {
-			question.setText(ddquestionsentence01 + dd025 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText25 + ddquestionsentence02);
 			answer01.setText("1,5");
 			answer02.setText("1,2,5");
 			answer03.setText("1,2,3,5");
 		}
 		if (questionnumber == 25) {
-			question.setText(ddquestionsentence01 + dd026 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText26 + ddquestionsentence02);
 			answer01.setText("8");
 			answer02.setText("10");
 			answer03.setText("2");
 		}
 		if (questionnumber == 26) {
-			question.setText(ddquestionsentence01 + dd027 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText27 + ddquestionsentence02);
 			answer01.setText("16");
 			answer02.setText("9");
 			answer03.setText("3");
 		}
 		if (questionnumber == 27) {
-			question.setText(ddquestionsentence01 + dd028 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText28 + ddquestionsentence02);
 			answer01.setText("4");
 			answer02.setText("5");
 			answer03.setText("7");
 		}
 		if (questionnumber == 28) {
-			question.setText(ddquestionsentence01 + dd029 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText29 + ddquestionsentence02);
 			answer01.setText("1,3,9");
 			answer02.setText("1,2,3,6,9");
 			answer03.setText("1,9");
 		}
 		if (questionnumber == 29) {
-			question.setText(ddquestionsentence01 + dd030 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText30 + ddquestionsentence02);
 			answer01.setText("1,2,5,10");
 			answer02.setText("1,2");
 			answer03.setText("1,2,4,10");
 		}
 		if (questionnumber == 30) {
-			question.setText(ddquestionsentence01 + dd031 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText31 + ddquestionsentence02);
 			answer01.setText("3916");
 			answer02.setText("4016");
 			answer03.setText("5516");
 		}
 		if (questionnumber == 31) {
-			question.setText(ddquestionsentence01 + dd032 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText32 + ddquestionsentence02);
 			answer01.setText("19152");
 			answer02.setText("20112");
 			answer03.setText("32412");
 		}
 		if (questionnumber == 32) {
-			question.setText(ddquestionsentence01 + dd033 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText33 + ddquestionsentence02);
 			answer01.setText("20736");
 			answer02.setText("23446");
 			answer03.setText("78666");
 		}
 		if (questionnumber == 33) {
-			question.setText(ddquestionsentence01 + dd034 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText34 + ddquestionsentence02);
 			answer01.setText("18568");
 			answer02.setText("17468");
 			answer03.setText("12668");
 		}
 		if (questionnumber == 34) {
-			question.setText(ddquestionsentence01 + dd035 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText35 + ddquestionsentence02);
 			answer01.setText("3");
 			answer02.setText("2");
 			answer03.setText("4");
 		}
 		if (questionnumber == 35) {
-			question.setText(ddquestionsentence01 + dd036 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText36 + ddquestionsentence02);
 			answer01.setText("24");
 			answer02.setText("33");
 			answer03.setText("12");
 		}
 		if (questionnumber == 36) {
-			question.setText(ddquestionsentence01 + dd037 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText37 + ddquestionsentence02);
 			answer01.setText("6");
 			answer02.setText("8");
 			answer03.setText("11");
 		}
 		if (questionnumber == 37) {
-			question.setText(ddquestionsentence01 + dd038 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText38 + ddquestionsentence02);
 			answer01.setText("100");
 			answer02.setText("24");
 			answer03.setText("2");
 		}
 		if (questionnumber == 38) {
-			question.setText(ddquestionsentence01 + dd039 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText39 + ddquestionsentence02);
 			answer01.setText("44");
 			answer02.setText("1");
 			answer03.setText("3");
 		}
 		if (questionnumber == 39) {
-			question.setText(ddquestionsentence01 + dd040 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText40 + ddquestionsentence02);
 			answer01.setText("12");
 			answer02.setText("1");
 			answer03.setText("3");
 		}
 		if (questionnumber == 40) {
-			question.setText(ddquestionsentence01 + dd041 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText41 + ddquestionsentence02);
 			answer01.setText("is smaller than");
 			answer02.setText("is larger than");
 			answer03.setText("is equal to");
 		}
 		if (questionnumber == 41) {
-			question.setText(ddquestionsentence01 + dd042 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText42 + ddquestionsentence02);
 			answer01.setText("is smaller than");
 			answer02.setText("is equal to");
 			answer03.setText("is larger than");
 		}
 		if (questionnumber == 42) {
-			question.setText(ddquestionsentence01 + dd043 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText43 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 43) {
-			question.setText(ddquestionsentence01 + dd044 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText44 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 44) {
-			question.setText(ddquestionsentence01 + dd045 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText45 + ddquestionsentence02);
 			answer01.setText("20,40,60,80");
 			answer02.setText("5,10,15,20");
 			answer03.setText("1,5,10,15,20");
 		}
 		if (questionnumber == 45) {
-			question.setText(ddquestionsentence01 + dd046 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText46 + ddquestionsentence02);
 			answer01.setText("11");
 			answer02.setText("22");
 			answer03.setText("44");
 		}
 		if (questionnumber == 46) {
-			question.setText(ddquestionsentence01 + dd047 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText47 + ddquestionsentence02);
 			answer01.setText("6");
 			answer02.setText("1");
 			answer03.setText("2");
 		}
 		if (questionnumber == 47) {
-			question.setText(ddquestionsentence01 + dd048 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText48 + ddquestionsentence02);
 			answer01.setText("is smaller than");
 			answer02.setText("is larger than");
 			answer03.setText("is equal to");
 		}
 		if (questionnumber == 48) {
-			question.setText(ddquestionsentence01 + dd049 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText49 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is smaller than");
 			answer03.setText("is equal to");
 		}
 		if (questionnumber == 49) {
-			question.setText(ddquestionsentence01 + dd050 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText50 + ddquestionsentence02);
 			answer01.setText("is smaller than");
 			answer02.setText("is equal to");
 			answer03.setText("is larger than");
 		}
 		// For indices 50 to 99, checkAnswer() scores answer02 as right.
 		if (questionnumber == 50) {
-			question.setText(ddquestionsentence01 + dd051 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText51 + ddquestionsentence02);
 			answer01.setText("9,28,37,38,45");
 			answer02.setText("9,18,27,36,45");
 			answer03.setText("9,18,27,36,46");
 		}
 		if (questionnumber == 51) {
-			question.setText(ddquestionsentence01 + dd052 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText52 + ddquestionsentence02);
 			answer01.setText("12,20,30,40,50");
 			answer02.setText("10,20,30,40,50");
 			answer03.setText("10,20,32,40,50");
 		}
 		if (questionnumber == 52) {
-			question.setText(ddquestionsentence01 + dd053 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText53 + ddquestionsentence02);
 			answer01.setText("11,22,33,45,55");
 			answer02.setText("11,22,33,44,55");
 			answer03.setText("11,22,34,44,55");
 		}
 		if (questionnumber == 53) {
-			question.setText(ddquestionsentence01 + dd054 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText54 + ddquestionsentence02);
 			answer01.setText("7");
 			answer02.setText("8");
 			answer03.setText("9");
 		}
 		if (questionnumber == 54) {
-			question.setText(ddquestionsentence01 + dd055 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText55 + ddquestionsentence02);
 			answer01.setText("14");
 			answer02.setText("12");
 			answer03.setText("11");
 		}
 		if (questionnumber == 55) {
-			question.setText(ddquestionsentence01 + dd056 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText56 + ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("13");
 			answer03.setText("14");
 		}
 		if (questionnumber == 56) {
-			question.setText(ddquestionsentence01 + dd057 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText57 + ddquestionsentence02);
 			answer01.setText("8");
 			answer02.setText("7");
 			answer03.setText("4");
 		}
 		if (questionnumber == 57) {
-			question.setText(ddquestionsentence01 + dd058 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText58 + ddquestionsentence02);
 			answer01.setText("1,6");
 			answer02.setText("1,2,3,6");
 			answer03.setText("1,4,6");
 		}
 		if (questionnumber == 58) {
-			question.setText(ddquestionsentence01 + dd059 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText59 + ddquestionsentence02);
 			answer01.setText("1,8");
 			answer02.setText("1,7");
 			answer03.setText("1,3,7");
 		}
 		if (questionnumber == 59) {
-			question.setText(ddquestionsentence01 + dd060 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText60 + ddquestionsentence02);
 			answer01.setText("1,4,8");
 			answer02.setText("1,2,4,8");
 			answer03.setText("1,2,4,8,16");
 		}
 
 		if (questionnumber == 60) {
-			question.setText(ddquestionsentence01 + dd061 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText61 + ddquestionsentence02);
 			answer01.setText("22");
 			answer02.setText("44");
 			answer03.setText("13");
 		}
 		if (questionnumber == 61) {
-			question.setText(ddquestionsentence01 + dd062 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText62 + ddquestionsentence02);
 			answer01.setText("12");
 			answer02.setText("20");
 			answer03.setText("34");
 		}
 		if (questionnumber == 62) {
-			question.setText(ddquestionsentence01 + dd063 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText63 + ddquestionsentence02);
 			answer01.setText("7");
 			answer02.setText("12");
 			answer03.setText("19");
 		}
 		if (questionnumber == 63) {
-			question.setText(ddquestionsentence01 + dd064 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText64 + ddquestionsentence02);
 			answer01.setText("22");
 			answer02.setText("21");
 			answer03.setText("24");
 		}
 		if (questionnumber == 64) {
-			question.setText(ddquestionsentence01 + dd065 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText65 + ddquestionsentence02);
 			answer01.setText("333");
 			answer02.setText("324");
 			answer03.setText("434");
 		}
 		if (questionnumber == 65) {
-			question.setText(ddquestionsentence01 + dd066 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText66 + ddquestionsentence02);
 			answer01.setText("1588");
 			answer02.setText("1488");
 			answer03.setText("1288");
 		}
 		if (questionnumber == 66) {
-			question.setText(ddquestionsentence01 + dd067 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText67 + ddquestionsentence02);
 			answer01.setText("360");
 			answer02.setText("560");
 			answer03.setText("760");
 		}
 		if (questionnumber == 67) {
-			question.setText(ddquestionsentence01 + dd068 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText68 + ddquestionsentence02);
 			answer01.setText("0.8");
 			answer02.setText("0.008");
 			answer03.setText("0.08");
 		}
 		if (questionnumber == 68) {
-			question.setText(ddquestionsentence01 + dd069 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText69 + ddquestionsentence02);
 			answer01.setText("5.11");
 			answer02.setText("5.011");
 			answer03.setText("5.0011");
 		}
 		if (questionnumber == 69) {
-			question.setText(ddquestionsentence01 + dd070 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText70 + ddquestionsentence02);
 			answer01.setText("5");
 			answer02.setText("0.5");
 			answer03.setText("0.05");
 		}
 		if (questionnumber == 70) {
-			question.setText(ddquestionsentence01 + dd071 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText71 + ddquestionsentence02);
 			answer01.setText("14");
 			answer02.setText("12");
 			answer03.setText("22");
 		}
 
 		if (questionnumber == 71) {
-			question.setText(ddquestionsentence01 + dd072 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText72 + ddquestionsentence02);
 			answer01.setText("78");
 			answer02.setText("96");
 			answer03.setText("44");
 		}
 		if (questionnumber == 72) {
-			question.setText(ddquestionsentence01 + dd073 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText73 + ddquestionsentence02);
 			answer01.setText("34");
 			answer02.setText("26");
 			answer03.setText("16");
 		}
 		if (questionnumber == 73) {
-			question.setText(ddquestionsentence01 + dd074 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText74 + ddquestionsentence02);
 			answer01.setText("46");
 			answer02.setText("36");
 			answer03.setText("22");
 		}
 		if (questionnumber == 74) {
-			question.setText(ddquestionsentence01 + dd075 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText75 + ddquestionsentence02);
 			answer01.setText("13");
 			answer02.setText("12");
 			answer03.setText("22");
 		}
 		if (questionnumber == 75) {
-			question.setText(ddquestionsentence01 + dd076 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText76 + ddquestionsentence02);
 			answer01.setText("22");
 			answer02.setText("33");
 			answer03.setText("45");
 		}
 		if (questionnumber == 76) {
-			question.setText(ddquestionsentence01 + dd077 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText77 + ddquestionsentence02);
 			answer01.setText("24");
 			answer02.setText("14");
 			answer03.setText("11");
 		}
 		if (questionnumber == 77) {
-			question.setText(ddquestionsentence01 + dd078 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText78 + ddquestionsentence02);
 			answer01.setText("6");
 			answer02.setText("7");
 			answer03.setText("4");
 		}
 		if (questionnumber == 78) {
-			question.setText(ddquestionsentence01 + dd079 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText79 + ddquestionsentence02);
 			answer01.setText("1500");
 			answer02.setText("1400");
 			answer03.setText("2230");
 		}
 		if (questionnumber == 79) {
-			question.setText(ddquestionsentence01 + dd080 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText80 + ddquestionsentence02);
 			answer01.setText("13000");
 			answer02.setText("14080");
 			answer03.setText("15080");
 		}
 
 		if (questionnumber == 80) {
-			question.setText(ddquestionsentence01 + dd081 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText81 + ddquestionsentence02);
 			answer01.setText("11");
 			answer02.setText("22");
 			answer03.setText("33");
 		}
 		if (questionnumber == 81) {
-			question.setText(ddquestionsentence01 + dd082 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText82 + ddquestionsentence02);
 			answer01.setText("23");
 			answer02.setText("24");
 			answer03.setText("25");
 		}
 		if (questionnumber == 82) {
-			question.setText(ddquestionsentence01 + dd083 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText83 + ddquestionsentence02);
 			answer01.setText("$1816");
 			answer02.setText("$1716");
 			answer03.setText("$2246");
 		}
 		if (questionnumber == 83) {
-			question.setText(ddquestionsentence01 + dd084 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText84 + ddquestionsentence02);
 			answer01.setText("$4");
 			answer02.setText("$3");
 			answer03.setText("$15");
 		}
 		if (questionnumber == 84) {
-			question.setText(ddquestionsentence01 + dd085 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText85 + ddquestionsentence02);
 			answer01.setText("$80");
 			answer02.setText("$90");
 			answer03.setText("$180");
 		}
 		if (questionnumber == 85) {
-			question.setText(ddquestionsentence01 + dd086 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText86 + ddquestionsentence02);
 			answer01.setText("4");
 			answer02.setText("3");
 			answer03.setText("7");
 		}
 		if (questionnumber == 86) {
-			question.setText(ddquestionsentence01 + dd087 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText87 + ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("3");
 			answer03.setText("8");
 		}
 		if (questionnumber == 87) {
-			question.setText(ddquestionsentence01 + dd088 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText88 + ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("4");
 			answer03.setText("6");
 		}
 		if (questionnumber == 88) {
-			question.setText(ddquestionsentence01 + dd089 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText89 + ddquestionsentence02);
 			answer01.setText("4");
 			answer02.setText("8");
 			answer03.setText("7");
 		}
 		if (questionnumber == 89) {
-			question.setText(ddquestionsentence01 + dd090 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText90 + ddquestionsentence02);
 			answer01.setText("12");
 			answer02.setText("11");
 			answer03.setText("15");
 		}
 
 		if (questionnumber == 90) {
-			question.setText(ddquestionsentence01 + dd091 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText91 + ddquestionsentence02);
 			answer01.setText("25");
 			answer02.setText("42");
 			answer03.setText("44");
 		}
 		if (questionnumber == 91) {
-			question.setText(ddquestionsentence01 + dd092 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText92 + ddquestionsentence02);
 			answer01.setText("136");
 			answer02.setText("126");
 			answer03.setText("117");
 		}
 		if (questionnumber == 92) {
-			question.setText(ddquestionsentence01 + dd093 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText93 + ddquestionsentence02);
 			answer01.setText("49");
 			answer02.setText("48");
 			answer03.setText("58");
 		}
 		if (questionnumber == 93) {
-			question.setText(ddquestionsentence01 + dd094 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText94 + ddquestionsentence02);
 			answer01.setText("3");
 			answer02.setText("2");
 			answer03.setText("11");
 		}
 		if (questionnumber == 94) {
-			question.setText(ddquestionsentence01 + dd095 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText95 + ddquestionsentence02);
 			answer01.setText("1");
 			answer02.setText("3");
 			answer03.setText("7");
 		}
 		if (questionnumber == 95) {
-			question.setText(ddquestionsentence01 + dd096 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText96 + ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("4");
 			answer03.setText("1");
 		}
 		if (questionnumber == 96) {
-			question.setText(ddquestionsentence01 + dd097 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText97 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is smaller than");
 			answer03.setText("is larger than");
 		}
 		if (questionnumber == 97) {
-			question.setText(ddquestionsentence01 + dd098 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText98 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 98) {
-			question.setText(ddquestionsentence01 + dd099 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText99 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is larger than");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 99) {
-			question.setText(ddquestionsentence01 + dd0100 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText100 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is smaller than");
 			answer03.setText("is equal to");
@@ -2246,306 +2246,306 @@ public class ZzDataBaseActivity03 extends Activity {
 
 		// For indices 100 to 149, checkAnswer() scores answer03 as right.
 		if (questionnumber == 100) {
-			question.setText(ddquestionsentence01 + dd0101 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText101 + ddquestionsentence02);
 			answer01.setText("1536");
 			answer02.setText("1666");
 			answer03.setText("1456");
 		}
 		if (questionnumber == 101) {
-			question.setText(ddquestionsentence01 + dd0102 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText102 + ddquestionsentence02);
 			answer01.setText("$1240");
 			answer02.setText("$45");
 			answer03.setText("$1440");
 		}
 		if (questionnumber == 102) {
-			question.setText(ddquestionsentence01 + dd0103 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText103 + ddquestionsentence02);
 			answer01.setText("4760");
 			answer02.setText("1260");
 			answer03.setText("4860");
 		}
 		if (questionnumber == 103) {
-			question.setText(ddquestionsentence01 + dd0104 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText104 + ddquestionsentence02);
 			answer01.setText("2599");
 			answer02.setText("1299");
 			answer03.setText("1599");
 		}
 		if (questionnumber == 104) {
-			question.setText(ddquestionsentence01 + dd0105 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText105 + ddquestionsentence02);
 			answer01.setText("7512");
 			answer02.setText("6612");
 			answer03.setText("8512");
 		}
 		if (questionnumber == 105) {
-			question.setText(ddquestionsentence01 + dd0106 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText106 + ddquestionsentence02);
 			answer01.setText("9996");
 			answer02.setText("2398");
 			answer03.setText("10906");
 		}
 		if (questionnumber == 106) {
-			question.setText(ddquestionsentence01 + dd0107 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText107 + ddquestionsentence02);
 			answer01.setText("44");
 			answer02.setText("11");
 			answer03.setText("33");
 		}
 		if (questionnumber == 107) {
-			question.setText(ddquestionsentence01 + dd0108 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText108 + ddquestionsentence02);
 			answer01.setText("66");
 			answer02.setText("55");
 			answer03.setText("88");
 		}
 		if (questionnumber == 108) {
-			question.setText(ddquestionsentence01 + dd0109 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText109 + ddquestionsentence02);
 			answer01.setText("33");
 			answer02.setText("23");
 			answer03.setText("22");
 		}
 		if (questionnumber == 109) {
-			question.setText(ddquestionsentence01 + dd0110 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText110 + ddquestionsentence02);
 			answer01.setText("43");
 			answer02.setText("11");
 			answer03.setText("22");
 		}
 		if (questionnumber == 110) {
-			question.setText(ddquestionsentence01 + dd0111 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText111 + ddquestionsentence02);
 			answer01.setText("1,2,4,6");
 			answer02.setText("3,6,9,12");
 			answer03.setText("2,4,6,8,10");
 		}
 
 		if (questionnumber == 111) {
-			question.setText(ddquestionsentence01 + dd0112 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText112 + ddquestionsentence02);
 			answer01.setText("2,4,6,8,10");
 			answer02.setText("3,7,9,12");
 			answer03.setText("3,6,9,12,15");
 		}
 		if (questionnumber == 112) {
-			question.setText(ddquestionsentence01 + dd0113 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText113 + ddquestionsentence02);
 			answer01.setText("1,2,4");
 			answer02.setText("1,3,6,9");
 			answer03.setText("4,8,12,16,20");
 		}
 		if (questionnumber == 113) {
-			question.setText(ddquestionsentence01 + dd0114 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText114 + ddquestionsentence02);
 			answer01.setText("60");
 			answer02.setText("50");
 			answer03.setText("70");
 		}
 		if (questionnumber == 114) {
-			question.setText(ddquestionsentence01 + dd0115 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText115 + ddquestionsentence02);
 			answer01.setText("23");
 			answer02.setText("50");
 			answer03.setText("90");
 		}
 		if (questionnumber == 115) {
-			question.setText(ddquestionsentence01 + dd0116 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText116 + ddquestionsentence02);
 			answer01.setText("66");
 			answer02.setText("77");
 			answer03.setText("55");
 		}
 		if (questionnumber == 116) {
-			question.setText(ddquestionsentence01 + dd0117 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText117 + ddquestionsentence02);
 			answer01.setText("23");
 			answer02.setText("66");
 			answer03.setText("88");
 		}
 		if (questionnumber == 117) {
-			question.setText(ddquestionsentence01 + dd0118 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText118 + ddquestionsentence02);
 			answer01.setText("43");
 			answer02.setText("55");
 			answer03.setText("77");
 		}
 		if (questionnumber == 118) {
-			question.setText(ddquestionsentence01 + dd0119 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText119 + ddquestionsentence02);
 			answer01.setText("100");
 			answer02.setText("24");
 			answer03.setText("200");
 		}
 		if (questionnumber == 119) {
-			question.setText(ddquestionsentence01 + dd0120 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText120 + ddquestionsentence02);
 			answer01.setText("23");
 			answer02.setText("70");
 			answer03.setText("50");
 		}
 		if (questionnumber == 120) {
-			question.setText(ddquestionsentence01 + dd0121 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText121 + ddquestionsentence02);
 			answer01.setText("2,4,6,8,10");
 			answer02.setText("9,27,54");
 			answer03.setText("27,54,81,108");
 		}
 
 		if (questionnumber == 121) {
-			question.setText(ddquestionsentence01 + dd0122 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText122 + ddquestionsentence02);
 			answer01.setText("10,20,30,40");
 			answer02.setText("10,15,20,25");
 			answer03.setText("20,40,60,80");
 		}
 		if (questionnumber == 122) {
-			question.setText(ddquestionsentence01 + dd0123 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText123 + ddquestionsentence02);
 			answer01.setText("1,2,3,6");
 			answer02.setText("2,4,6,8");
 			answer03.setText("6,12,18,24");
 		}
 		if (questionnumber == 123) {
-			question.setText(ddquestionsentence01 + dd0124 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText124 + ddquestionsentence02);
 			answer01.setText("3,6,9,12");
 			answer02.setText("4,8,12,16");
 			answer03.setText("9,18,27,36");
 		}
 		if (questionnumber == 124) {
-			question.setText(ddquestionsentence01 + dd0125 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText125 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is smaller than");
 			answer03.setText("is larger than");
 		}
 		if (questionnumber == 125) {
-			question.setText(ddquestionsentence01 + dd0126 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText126 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is larger than");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 126) {
-			question.setText(ddquestionsentence01 + dd0127 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText127 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 127) {
-			question.setText(ddquestionsentence01 + dd0128 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText128 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is larger than");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 128) {
-			question.setText(ddquestionsentence01 + dd0129 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText129 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is smaller than");
 			answer03.setText("is larger than");
 		}
 		if (questionnumber == 129) {
-			question.setText(ddquestionsentence01 + dd0130 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText130 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 
 		if (questionnumber == 130) {
-			question.setText(ddquestionsentence01 + dd0131 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText131 + ddquestionsentence02);
 			answer01.setText("20");
 			answer02.setText("30");
 			answer03.setText("10");
 		}
 		if (questionnumber == 131) {
-			question.setText(ddquestionsentence01 + dd0132 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText132 + ddquestionsentence02);
 			answer01.setText("8");
 			answer02.setText("7");
 			answer03.setText("18");
 		}
 		if (questionnumber == 132) {
-			question.setText(ddquestionsentence01 + dd0133 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText133 + ddquestionsentence02);
 			answer01.setText("6");
 			answer02.setText("4");
 			answer03.setText("5");
 		}
 		if (questionnumber == 133) {
-			question.setText(ddquestionsentence01 + dd0134 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText134 + ddquestionsentence02);
 			answer01.setText("2");
 			answer02.setText("13");
 			answer03.setText("3");
 		}
 		if (questionnumber == 134) {
-			question.setText(ddquestionsentence01 + dd0135 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText135 + ddquestionsentence02);
 			answer01.setText("7");
 			answer02.setText("12");
 			answer03.setText("5");
 		}
 
 		if (questionnumber == 135) {
-			question.setText(ddquestionsentence01 + dd0136 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText136 + ddquestionsentence02);
 			answer01.setText("4");
 			answer02.setText("6");
 			answer03.setText("3");
 		}
 		if (questionnumber == 136) {
-			question.setText(ddquestionsentence01 + dd0137 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText137 + ddquestionsentence02);
 			answer01.setText("14");
 			answer02.setText("2");
 			answer03.setText("7");
 		}
 		if (questionnumber == 137) {
-			question.setText(ddquestionsentence01 + dd0138 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText138 + ddquestionsentence02);
 			answer01.setText("is larger than");
 			answer02.setText("is equal to");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 138) {
-			question.setText(ddquestionsentence01 + dd0139 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText139 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is smaller than");
 			answer03.setText("is larger than");
 		}
 		if (questionnumber == 139) {
-			question.setText(ddquestionsentence01 + dd0140 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText140 + ddquestionsentence02);
 			answer01.setText("is equal to");
 			answer02.setText("is larger than");
 			answer03.setText("is smaller than");
 		}
 		if (questionnumber == 140) {
-			question.setText(ddquestionsentence01 + dd0141 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText141 + ddquestionsentence02);
 			answer01.setText("712");
 			answer02.setText("312");
 			answer03.setText("612");
 		}
 		if (questionnumber == 141) {
-			question.setText(ddquestionsentence01 + dd0142 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText142 + ddquestionsentence02);
 			answer01.setText("1028");
 			answer02.setText("968");
 			answer03.setText("1128");
 		}
 
 		if (questionnumber == 142) {
-			question.setText(ddquestionsentence01 + dd0143 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText143 + ddquestionsentence02);
 			answer01.setText("315");
 			answer02.setText("225");
 			answer03.setText("715");
 		}
 		if (questionnumber == 143) {
-			question.setText(ddquestionsentence01 + dd0144 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText144 + ddquestionsentence02);
 			answer01.setText("2.002");
 			answer02.setText("22");
 			answer03.setText("2.02");
 		}
 		if (questionnumber == 144) {
-			question.setText(ddquestionsentence01 + dd0145 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText145 + ddquestionsentence02);
 			answer01.setText("6.04");
 			answer02.setText("6.004");
 			answer03.setText("6.40");
 		}
 		if (questionnumber == 145) {
-			question.setText(ddquestionsentence01 + dd0146 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText146 + ddquestionsentence02);
 			answer01.setText("7/15");
 			answer02.setText("9/15");
 			answer03.setText("8 /15");
 		}
 		if (questionnumber == 146) {
-			question.setText(ddquestionsentence01 + dd0147 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText147 + ddquestionsentence02);
 			answer01.setText("8/3/30");
 			answer02.setText("9/2/30");
 			answer03.setText("9/28/30");
 		}
 		if (questionnumber == 147) {
-			question.setText(ddquestionsentence01 + dd0148 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText148 + ddquestionsentence02);
 			answer01.setText("1,2,11");
 			answer02.setText("1,2,4,11");
 			answer03.setText("1,11");
 		}
 		if (questionnumber == 148) {
-			question.setText(ddquestionsentence01 + dd0149 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText149 + ddquestionsentence02);
 			answer01.setText("1,2,6,12");
 			answer02.setText("1,12");
 			answer03.setText("1,2,3,4,6,12");
 		}
 		if (questionnumber == 149) {
-			question.setText(ddquestionsentence01 + dd0150 + ddquestionsentence02);
+			question.setText(ddquestionsentence01 + questionText150 + ddquestionsentence02);
 			answer01.setText("1,2,6,13");
 			answer02.setText("1,4,13");
 			answer03.setText("1,13");

@@ -75,24 +75,24 @@ public class ZzDataBaseActivity04 extends Activity{
     private String title="Primary Mathematics P5\n";
     private String ddquestionsentence01="",ddquestionsentence02="";
 	/**
-	 * Question texts are numbered one ahead of the index that shows them. For example, dd011 is
-	 * shown for questionnumber 10, and dd0100 for questionnumber 99.
+	 * Question texts are numbered one ahead of the index that shows them. For example, questionText11 is
+	 * shown for questionnumber 10, and questionText100 for questionnumber 99.
 	 */
-	private String dd01,dd02,dd03,dd04,dd05,dd06,dd07,dd08,dd09,dd010;
-    private String dd011,dd012,dd013,dd014,dd015,dd016,dd017,dd018,dd019,dd020;
-    private String dd021,dd022,dd023,dd024,dd025,dd026,dd027,dd028,dd029,dd030;
-    private String dd031,dd032,dd033,dd034,dd035,dd036,dd037,dd038,dd039,dd040;
-    private String dd041,dd042,dd043,dd044,dd045,dd046,dd047,dd048,dd049,dd050;
-    private String dd051,dd052,dd053,dd054,dd055,dd056,dd057,dd058,dd059,dd060;
-    private String dd061,dd062,dd063,dd064,dd065,dd066,dd067,dd068,dd069,dd070;
-    private String dd071,dd072,dd073,dd074,dd075,dd076,dd077,dd078,dd079,dd080;
-    private String dd081,dd082,dd083,dd084,dd085,dd086,dd087,dd088,dd089,dd090;
-    private String dd091,dd092,dd093,dd094,dd095,dd096,dd097,dd098,dd099,dd0100;
-    private String dd0101,dd0102,dd0103,dd0104,dd0105,dd0106,dd0107,dd0108,dd0109,dd0110;
-    private String dd0111,dd0112,dd0113,dd0114,dd0115,dd0116,dd0117,dd0118,dd0119,dd0120;
-    private String dd0121,dd0122,dd0123,dd0124,dd0125,dd0126,dd0127,dd0128,dd0129,dd0130;
-    private String dd0131,dd0132,dd0133,dd0134,dd0135,dd0136,dd0137,dd0138,dd0139,dd0140;
-    private String dd0141,dd0142,dd0143,dd0144,dd0145,dd0146,dd0147,dd0148,dd0149,dd0150;
+	private String questionText1,questionText2,questionText3,questionText4,questionText5,questionText6,questionText7,questionText8,questionText9,questionText10;
+    private String questionText11,questionText12,questionText13,questionText14,questionText15,questionText16,questionText17,questionText18,questionText19,questionText20;
+    private String questionText21,questionText22,questionText23,questionText24,questionText25,questionText26,questionText27,questionText28,questionText29,questionText30;
+    private String questionText31,questionText32,questionText33,questionText34,questionText35,questionText36,questionText37,questionText38,questionText39,questionText40;
+    private String questionText41,questionText42,questionText43,questionText44,questionText45,questionText46,questionText47,questionText48,questionText49,questionText50;
+    private String questionText51,questionText52,questionText53,questionText54,questionText55,questionText56,questionText57,questionText58,questionText59,questionText60;
+    private String questionText61,questionText62,questionText63,questionText64,questionText65,questionText66,questionText67,questionText68,questionText69,questionText70;
+    private String questionText71,questionText72,questionText73,questionText74,questionText75,questionText76,questionText77,questionText78,questionText79,questionText80;
+    private String questionText81,questionText82,questionText83,questionText84,questionText85,questionText86,questionText87,questionText88,questionText89,questionText90;
+    private String questionText91,questionText92,questionText93,questionText94,questionText95,questionText96,questionText97,questionText98,questionText99,questionText100;
+    private String questionText101,questionText102,questionText103,questionText104,questionText105,questionText106,questionText107,questionText108,questionText109,questionText110;
+    private String questionText111,questionText112,questionText113,questionText114,questionText115,questionText116,questionText117,questionText118,questionText119,questionText120;
+    private String questionText121,questionText122,questionText123,questionText124,questionText125,questionText126,questionText127,questionText128,questionText129,questionText130;
+    private String questionText131,questionText132,questionText133,questionText134,questionText135,questionText136,questionText137,questionText138,questionText139,questionText140;
+    private String questionText141,questionText142,questionText143,questionText144,questionText145,questionText146,questionText147,questionText148,questionText149,questionText150;
 
     /**
      * Two-state latch between the buttons. 1 means a question is waiting for Submit, and 0 means
@@ -1143,458 +1143,458 @@ public class ZzDataBaseActivity04 extends Activity{
         // third question seen reads "No.3: " whatever its index.
         ddquestionsentence01="No."+ntotal+": ";
         ddquestionsentence02="\n\nAnswer:";
-		dd01="What is 4.2164 rounded to 1 decimal place?";
-		dd02="What is 1.1248 rounded to 1 decimal place?";
-		dd03="What is 1.2365 rounded to 1 decimal place?";
-		dd04="What is 6.4822 rounded to 1 decimal place?";
-        dd05="What is 7.4996 rounded to 1 decimal place?";
-        dd06="What is 0.8756 rounded to 1 decimal place?";
-        dd07="You are given the digits 5, 4, 0, 7 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
-        dd08="You are given the digits 8, 4, 3, 7 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
-        dd09="You are given the digits 5, 4, 1, 6 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
-        dd010="You are given the digits 7, 2, 0, 9 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
+		questionText1="What is 4.2164 rounded to 1 decimal place?";
+		questionText2="What is 1.1248 rounded to 1 decimal place?";
+		questionText3="What is 1.2365 rounded to 1 decimal place?";
+		questionText4="What is 6.4822 rounded to 1 decimal place?";
+        questionText5="What is 7.4996 rounded to 1 decimal place?";
+        questionText6="What is 0.8756 rounded to 1 decimal place?";
+        questionText7="You are given the digits 5, 4, 0, 7 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
+        questionText8="You are given the digits 8, 4, 3, 7 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
+        questionText9="You are given the digits 5, 4, 1, 6 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
+        questionText10="You are given the digits 7, 2, 0, 9 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
 
-        dd011="What is the sum of prime numbers between 10 and 20?";
-        dd012="What is the smallest number of composite number?";
-        dd013="How many prime number do we have between 1 and 20?";
-		dd014="What is 6.4822 rounded to 2 decimal places?";
-        dd015="What is 7.4996 rounded to 2 decimal places?";
-        dd016="What is 0.8756 rounded to 2 decimal places?";
-        dd017="(1/2) / (1/4) =?";
-        dd018="(2/3) / (3/6) =?";
-        dd019="(1/4) / (1/2) =?";
-        dd020="(3/5) / (8/10) =?";
-        dd021="(1/2) + (1/4)= ?";
-        dd022="(1/2) + (2/6)= ?";
-        dd023="(1/9) + (9/12)= ?";
-        dd024="(3/7) + (1/5)= ?";
-        dd025="6.6 / 5 =? Please give your answer rounded to 1 decimal place.";
-        dd026="4.4 / 8 =? Please give your answer rounded to 1 decimal place.";
-        dd027="2.1 / 6 =? Please give your answer rounded to 1 decimal place.";
-        dd028="63 / 3 x 5 =?";
-        dd029="12 / 6 x 9 =?";
-        dd030="44 / 11 x 15 =?";
-        dd031="12 675\nWrite the numbers in words.";
-        dd032="8 900\nWrite the numbers in words.";
-        dd033="2 564 888\nWrite the numbers in words.";
-        dd034="22 / 5 =? Please give your answer rounded to 2 decimal places.";
-        dd035="23.1 / 3 =? Please give your answer rounded to 2 decimal places.";
-        dd036="70 / 4 =? Please give your answer rounded to 2 decimal places.";
-        dd037="What is the area of a triangle if the height and the base are 6 cm and 15 cm respectively?";
-        dd038="What is the area of a triangle if the height and the base are 8 cm and 20 cm respectively?";
-        dd039="What is the area of a triangle if the height and the base are 3 m and 14 m respectively?";
-        dd040="What is the area of a triangle if the height and the base are 6 cm and 0.2 m respectively?";
-        dd041="(2/3)-(1/6)=?";
-        dd042="(2/7)-(1/14)=?";
-        dd043="(7/20)-(1/5)=?";
-        dd044="2.2, 1.45, 1.045, 2.220\nWrite these numbers in descending order.";
-        dd045="2.34, 2.3401, 2.11, 9.034\nWrite these numbers in descending order.";
-        dd046="2.05, 2.528, 2.58, 21.4\nWrite these numbers in descending order.";
-        dd047="5.55, 5.66, 5.055, 5.005\nWrite these numbers in descending order.";
-        dd048="(2/3) / (2/9) =?";
-        dd049="(3/4) / (1/8) =?";
-        dd050="(5/6) / (1/12) =?";//This is the Data research for Test1. There are 50 questions from 0 to 49.
+        questionText11="What is the sum of prime numbers between 10 and 20?";
+        questionText12="What is the smallest number of composite number?";
+        questionText13="How many prime number do we have between 1 and 20?";
+		questionText14="What is 6.4822 rounded to 2 decimal places?";
+        questionText15="What is 7.4996 rounded to 2 decimal places?";
+        questionText16="What is 0.8756 rounded to 2 decimal places?";
+        questionText17="(1/2) / (1/4) =?";
+        questionText18="(2/3) / (3/6) =?";
+        questionText19="(1/4) / (1/2) =?";
+        questionText20="(3/5) / (8/10) =?";
+        questionText21="(1/2) + (1/4)= ?";
+        questionText22="(1/2) + (2/6)= ?";
+        questionText23="(1/9) + (9/12)= ?";
+        questionText24="(3/7) + (1/5)= ?";
+        questionText25="6.6 / 5 =? Please give your answer rounded to 1 decimal place.";
+        questionText26="4.4 / 8 =? Please give your answer rounded to 1 decimal place.";
+        questionText27="2.1 / 6 =? Please give your answer rounded to 1 decimal place.";
+        questionText28="63 / 3 x 5 =?";
+        questionText29="12 / 6 x 9 =?";
+        questionText30="44 / 11 x 15 =?";
+        questionText31="12 675\nWrite the numbers in words.";
+        questionText32="8 900\nWrite the numbers in words.";
+        questionText33="2 564 888\nWrite the numbers in words.";
+        questionText34="22 / 5 =? Please give your answer rounded to 2 decimal places.";
+        questionText35="23.1 / 3 =? Please give your answer rounded to 2 decimal places.";
+        questionText36="70 / 4 =? Please give your answer rounded to 2 decimal places.";
+        questionText37="What is the area of a triangle if the height and the base are 6 cm and 15 cm respectively?";
+        questionText38="What is the area of a triangle if the height and the base are 8 cm and 20 cm respectively?";
+        questionText39="What is the area of a triangle if the height and the base are 3 m and 14 m respectively?";
+        questionText40="What is the area of a triangle if the height and the base are 6 cm and 0.2 m respectively?";
+        questionText41="(2/3)-(1/6)=?";
+        questionText42="(2/7)-(1/14)=?";
+        questionText43="(7/20)-(1/5)=?";
+        questionText44="2.2, 1.45, 1.045, 2.220\nWrite these numbers in descending order.";
+        questionText45="2.34, 2.3401, 2.11, 9.034\nWrite these numbers in descending order.";
+        questionText46="2.05, 2.528, 2.58, 21.4\nWrite these numbers in descending order.";
+        questionText47="5.55, 5.66, 5.055, 5.005\nWrite these numbers in descending order.";
+        questionText48="(2/3) / (2/9) =?";
+        questionText49="(3/4) / (1/8) =?";
+        questionText50="(5/6) / (1/12) =?";//This is the Data research for Test1. There are 50 questions from 0 to 49.
 
-        dd051="What is 2.2465 rounded to 1 decimal place?";
-        dd052="What is 9.0222 rounded to 1 decimal place?";
-        dd053="What is 3.6875 rounded to 1 decimal place?";
-        dd054="What is 4.3822 rounded to 1 decimal place?";
-        dd055="You are given the digits 6, 4, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
-        dd056="You are given the digits 6, 4, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
-        dd057="You are given the digits 0, 7, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
-		dd058="22 332 + 13 493\nRound off to nearest 1000.";
-		dd059="12 492 + 23 624\nRound off to nearest 1000.";
-		dd060="12 892 + 13 462\nRound off to nearest 1000.";
-		dd061="Find the sum of 48 tenths and 25 hundredths. Give you answer as a decimal.";
-        dd062="Find the sum of 28 tenths and 15 hundredths. Give you answer as a decimal.";
-        dd063="Add 32.5 to 0.14. Express your answer as a fraction in its simplest form.";
-        dd064="Add 17.3 to 0.08. Express your answer as a fraction in its simplest form.";
-        dd065="What is the smallest number of prime number?";
-        dd066="What are prime numbers between 1 and 10?";
-        dd067="What is the sum of prime numbers between 1 and 10?";
-        dd068="What is 4.2164 rounded to 2 decimal places?";
-        dd069="What is 1.1248 rounded to 2 decimal places?";
-        dd070="What is 1.2365 rounded to 2 decimal places?";
-        dd071="2.8 / 3 =? Please give your answer rounded to 1 decimal place.";
-        dd072="17.1 / 7 =? Please give your answer rounded to 1 decimal place.";
-        dd073="2.9 / 4 =? Please give your answer rounded to 1 decimal place.";
-        dd074="5.9 / 3 =? Please give your answer rounded to 1 decimal place.";
-        dd075="(1/6) + (2/3)= ?";
-        dd076="(1/7) + 3 + 2 + (2/14)= ?";
-        dd077="32 392 + 73 684\nRound off to nearest 1000.";
-        dd078="52 492 + 23 233\nRound off to nearest 1000.";
-        dd079="42 302 + 43 584\nRound off to nearest 1000.";
-        dd080="32 522 + 13 486\nRound off to nearest 1000.";
-        dd081="1.05, 1.508, 0.58, 2.4\nWrite these numbers in descending order.";
-        dd082="1.85, 1.588, 1.68, 3.43\nWrite these numbers in descending order.";
-        dd083="1.5305, 1.538, 10.58, 12.4\nWrite these numbers in descending order.";
-        dd084="(5/6)-(1/18)=?";
-        dd085="(1/3)-(1/12)=?";
-        dd086="(8/9)-(5/6)=?";
-        dd087="1 + W = 6, W=?";
-        dd088="4W = 20 , W=?";
-        dd089="2W - 2 = 10, W=?";
-        dd090="3W = 21, W=?";
-        dd091="80 / 12 =? Please give your answer rounded to 2 decimal places.";
-        dd092="55 / 7 =? Please give your answer rounded to 2 decimal places.";
-        dd093="32.7 / 23 =? Please give your answer rounded to 2 decimal places.";
-        dd094="22 / 13 =? Please give your answer rounded to 2 decimal places.";
-        dd095="What is the area of a triangle if the height and the base are 26 cm and 1.5 m respectively?";
-        dd096="What is the area of a parallelogram if the height and the base are 6 cm and 15 cm respectively?";
-        dd097="16 /2 x 5 =?";
-        dd098="4 /2 x 3 =?";
-        dd099="7 /1 x 2 =?";
-        dd0100="What is the area of a square if the length of one side is 8 cm?";
-        dd0101="What is the area of a parallelogram if the height and the base are 8 cm and 20 cm respectively?";
-        dd0102="What is the area of a parallelogram if the height and the base are 3 m and 14 m respectively?";
-        dd0103="What is the area of a square if the length of one side is 5 cm?";
-        dd0104="0 / 1 x 7 =?";
-        dd0105="0 / 4 x 6 =?";
-        dd0106="12 / 4 x 3 =?";
-        dd0107="28 / 4 x 6 =?";
-        dd0108="3.4 / 9 =? Please give your answer rounded to 1 decimal place.";
-        dd0109="5.7 / 9 =? Please give your answer rounded to 1 decimal place.";
-        dd0110="2.2 / 3 =? Please give your answer rounded to 1 decimal place.";
-        dd0111="(2/3)-(1/2)=?";
-        dd0112="(3/4)-(2/3)=?";
-        dd0113="(4/5)-(2/10)=?";
-        dd0114="(1)-(1/3)=?";
-        dd0115="W - 6 = 1, W=?";
-        dd0116="3 x W= 33, W=?";
-        dd0117="45 = W - 22 + 5 , W=?";
-        dd0118="11 = 17 - W, W=?";
-        dd0119="8 - W = 2, W=?";
-        dd0120="4 + W = 9 , W=?";
-        dd0121="Susan earns $1500 a month. She saves $300 each month. What fraction of her money does she spend?";
-        dd0122="Express 26 minutes as a fraction of an hour.";
-        dd0123="Half class ate four-nineth of a cake. If there were 40 children, what fraction of the cake did each child eat?";
-        dd0124="If one-half of a number multiply by one-third of the same number yields 24, what is the number?";
-        dd0125="John spent one-third of his life sleeping. If he lived for 35 years, how many hours did he sleep in his life?";
-        dd0126="32 450\nWrite the numbers in words.";
-        dd0127="5 644\nWrite the numbers in words.";
-        dd0128="56.5 / 3 =? Please give your answer rounded to 2 decimal places.";
-        dd0129="66 / 9 =? Please give your answer rounded to 2 decimal places.";
-        dd0130="27.3 / 7 =? Please give your answer rounded to 2 decimal places.";
-        dd0131="(1/5)+ 4+(1/2)+ 2+(1/10)= ?";
-        dd0132="(3/8)+ (1/8)+ 4+(2/4)= ?";
-        dd0133="(10/11)+ (5/22)+ (4/33)= ?";
-        dd0134="(1/2)+ (2/4)+ (3/6)= ?";
-        dd0135="42 312 + 33 687\nRound off to nearest 1000.";
-        dd0136="72 712 + 13 481\nRound off to nearest 1000.";
-        dd0137="82 392 + 53 382\nRound off to nearest 1000.";
-        dd0138="You are given the digits 1, 5, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
-        dd0139="You are given the digits 2, 4, 3, 5 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
-        dd0140="You are given the digits 6, 8, 1, 3 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
-        dd0141="What is 2.2465 rounded to 2 decimal places?";
-        dd0142="What is 9.0222 rounded to 2 decimal places?";
-        dd0143="What is 3.6875 rounded to 2 decimal places?";
-        dd0144="What is 4.3822 rounded to 2 decimal places?";
-        dd0145="(5/8) / (4/6) =?";
-        dd0146="(1/2) / (2/4) =?";
-        dd0147="(1/2) / (3/2) =?";
-        dd0148="7.11, 7.01, 0.711, 7\nWrite these numbers in descending order.";
-        dd0149="45.11, 45.77, 45.23, 66.01\nWrite these numbers in descending order.";
-        dd0150="9.02, 9.002, 0.9002, 9.0011\nWrite these numbers in descending order.";
+        questionText51="What is 2.2465 rounded to 1 decimal place?";
+        questionText52="What is 9.0222 rounded to 1 decimal place?";
+        questionText53="What is 3.6875 rounded to 1 decimal place?";
+        questionText54="What is 4.3822 rounded to 1 decimal place?";
+        questionText55="You are given the digits 6, 4, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the largest number you can make?";
+        questionText56="You are given the digits 6, 4, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
+        questionText57="You are given the digits 0, 7, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
+		questionText58="22 332 + 13 493\nRound off to nearest 1000.";
+		questionText59="12 492 + 23 624\nRound off to nearest 1000.";
+		questionText60="12 892 + 13 462\nRound off to nearest 1000.";
+		questionText61="Find the sum of 48 tenths and 25 hundredths. Give you answer as a decimal.";
+        questionText62="Find the sum of 28 tenths and 15 hundredths. Give you answer as a decimal.";
+        questionText63="Add 32.5 to 0.14. Express your answer as a fraction in its simplest form.";
+        questionText64="Add 17.3 to 0.08. Express your answer as a fraction in its simplest form.";
+        questionText65="What is the smallest number of prime number?";
+        questionText66="What are prime numbers between 1 and 10?";
+        questionText67="What is the sum of prime numbers between 1 and 10?";
+        questionText68="What is 4.2164 rounded to 2 decimal places?";
+        questionText69="What is 1.1248 rounded to 2 decimal places?";
+        questionText70="What is 1.2365 rounded to 2 decimal places?";
+        questionText71="2.8 / 3 =? Please give your answer rounded to 1 decimal place.";
+        questionText72="17.1 / 7 =? Please give your answer rounded to 1 decimal place.";
+        questionText73="2.9 / 4 =? Please give your answer rounded to 1 decimal place.";
+        questionText74="5.9 / 3 =? Please give your answer rounded to 1 decimal place.";
+        questionText75="(1/6) + (2/3)= ?";
+        questionText76="(1/7) + 3 + 2 + (2/14)= ?";
+        questionText77="32 392 + 73 684\nRound off to nearest 1000.";
+        questionText78="52 492 + 23 233\nRound off to nearest 1000.";
+        questionText79="42 302 + 43 584\nRound off to nearest 1000.";
+        questionText80="32 522 + 13 486\nRound off to nearest 1000.";
+        questionText81="1.05, 1.508, 0.58, 2.4\nWrite these numbers in descending order.";
+        questionText82="1.85, 1.588, 1.68, 3.43\nWrite these numbers in descending order.";
+        questionText83="1.5305, 1.538, 10.58, 12.4\nWrite these numbers in descending order.";
+        questionText84="(5/6)-(1/18)=?";
+        questionText85="(1/3)-(1/12)=?";
+        questionText86="(8/9)-(5/6)=?";
+        questionText87="1 + W = 6, W=?";
+        questionText88="4W = 20 , W=?";
+        questionText89="2W - 2 = 10, W=?";
+        questionText90="3W = 21, W=?";
+        questionText91="80 / 12 =? Please give your answer rounded to 2 decimal places.";
+        questionText92="55 / 7 =? Please give your answer rounded to 2 decimal places.";
+        questionText93="32.7 / 23 =? Please give your answer rounded to 2 decimal places.";
+        questionText94="22 / 13 =? Please give your answer rounded to 2 decimal places.";
+        questionText95="What is the area of a triangle if the height and the base are 26 cm and 1.5 m respectively?";
+        questionText96="What is the area of a parallelogram if the height and the base are 6 cm and 15 cm respectively?";
+        questionText97="16 /2 x 5 =?";
+        questionText98="4 /2 x 3 =?";
+        questionText99="7 /1 x 2 =?";
+        questionText100="What is the area of a square if the length of one side is 8 cm?";
+        questionText101="What is the area of a parallelogram if the height and the base are 8 cm and 20 cm respectively?";
+        questionText102="What is the area of a parallelogram if the height and the base are 3 m and 14 m respectively?";
+        questionText103="What is the area of a square if the length of one side is 5 cm?";
+        questionText104="0 / 1 x 7 =?";
+        questionText105="0 / 4 x 6 =?";
+        questionText106="12 / 4 x 3 =?";
+        questionText107="28 / 4 x 6 =?";
+        questionText108="3.4 / 9 =? Please give your answer rounded to 1 decimal place.";
+        questionText109="5.7 / 9 =? Please give your answer rounded to 1 decimal place.";
+        questionText110="2.2 / 3 =? Please give your answer rounded to 1 decimal place.";
+        questionText111="(2/3)-(1/2)=?";
+        questionText112="(3/4)-(2/3)=?";
+        questionText113="(4/5)-(2/10)=?";
+        questionText114="(1)-(1/3)=?";
+        questionText115="W - 6 = 1, W=?";
+        questionText116="3 x W= 33, W=?";
+        questionText117="45 = W - 22 + 5 , W=?";
+        questionText118="11 = 17 - W, W=?";
+        questionText119="8 - W = 2, W=?";
+        questionText120="4 + W = 9 , W=?";
+        questionText121="Susan earns $1500 a month. She saves $300 each month. What fraction of her money does she spend?";
+        questionText122="Express 26 minutes as a fraction of an hour.";
+        questionText123="Half class ate four-nineth of a cake. If there were 40 children, what fraction of the cake did each child eat?";
+        questionText124="If one-half of a number multiply by one-third of the same number yields 24, what is the number?";
+        questionText125="John spent one-third of his life sleeping. If he lived for 35 years, how many hours did he sleep in his life?";
+        questionText126="32 450\nWrite the numbers in words.";
+        questionText127="5 644\nWrite the numbers in words.";
+        questionText128="56.5 / 3 =? Please give your answer rounded to 2 decimal places.";
+        questionText129="66 / 9 =? Please give your answer rounded to 2 decimal places.";
+        questionText130="27.3 / 7 =? Please give your answer rounded to 2 decimal places.";
+        questionText131="(1/5)+ 4+(1/2)+ 2+(1/10)= ?";
+        questionText132="(3/8)+ (1/8)+ 4+(2/4)= ?";
+        questionText133="(10/11)+ (5/22)+ (4/33)= ?";
+        questionText134="(1/2)+ (2/4)+ (3/6)= ?";
+        questionText135="42 312 + 33 687\nRound off to nearest 1000.";
+        questionText136="72 712 + 13 481\nRound off to nearest 1000.";
+        questionText137="82 392 + 53 382\nRound off to nearest 1000.";
+        questionText138="You are given the digits 1, 5, 3, 2 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
+        questionText139="You are given the digits 2, 4, 3, 5 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
+        questionText140="You are given the digits 6, 8, 1, 3 and the decimal point.\nEach digit must be used only once, and the decimal point must appear between the digits.\nWhat is the smallest number you can make?";
+        questionText141="What is 2.2465 rounded to 2 decimal places?";
+        questionText142="What is 9.0222 rounded to 2 decimal places?";
+        questionText143="What is 3.6875 rounded to 2 decimal places?";
+        questionText144="What is 4.3822 rounded to 2 decimal places?";
+        questionText145="(5/8) / (4/6) =?";
+        questionText146="(1/2) / (2/4) =?";
+        questionText147="(1/2) / (3/2) =?";
+        questionText148="7.11, 7.01, 0.711, 7\nWrite these numbers in descending order.";
+        questionText149="45.11, 45.77, 45.23, 66.01\nWrite these numbers in descending order.";
+        questionText150="9.02, 9.002, 0.9002, 9.0011\nWrite these numbers in descending order.";
 
         // Each branch fills the three radio buttons in a fixed order. The right answer has to sit
         // in slot one for indexes 0 to 49, slot two for 50 to 99 and slot three for 100 to 149,
         // because that is how checkAnswer grades them.
         if(questionnumber==0){
-            question.setText(ddquestionsentence01+dd01+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText1+ddquestionsentence02);
             answer01.setText("4.2");
             answer02.setText("4.1");
             answer03.setText("4");
         }
         if(questionnumber==1){
-            question.setText(ddquestionsentence01+dd02+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText2+ddquestionsentence02);
             answer01.setText("1.1");
             answer02.setText("1.2");
             answer03.setText("1.3");
         }
         if(questionnumber==2){
-            question.setText(ddquestionsentence01+dd03+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText3+ddquestionsentence02);
             answer01.setText("1.2");
             answer02.setText("1");
             answer03.setText("1.3");
         }
         if(questionnumber==3){
-            question.setText(ddquestionsentence01+dd04+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText4+ddquestionsentence02);
             answer01.setText("6.5");
             answer02.setText("6.4");
             answer03.setText("6");
         }
         if(questionnumber==4){
-            question.setText(ddquestionsentence01+dd05+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText5+ddquestionsentence02);
             answer01.setText("7.5");
             answer02.setText("7");
             answer03.setText("7.4");
         }
         if(questionnumber==5){
-            question.setText(ddquestionsentence01+dd06+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText6+ddquestionsentence02);
             answer01.setText("0.9");
             answer02.setText("0.8");
             answer03.setText("1");
         }
         if(questionnumber==6){
-            question.setText(ddquestionsentence01+dd07+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText7+ddquestionsentence02);
             answer01.setText("754.0");
             answer02.setText("45.70");
             answer03.setText("4.570");
         }
         if(questionnumber==7){
-            question.setText(ddquestionsentence01+dd08+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText8+ddquestionsentence02);
             answer01.setText("874.3");
             answer02.setText("3.478");
             answer03.setText("8.743");
         }
         if(questionnumber==8){
-            question.setText(ddquestionsentence01+dd09+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText9+ddquestionsentence02);
             answer01.setText("654.1");
             answer02.setText("1.456");
             answer03.setText("45.16");
         }
         if(questionnumber==9){
-            question.setText(ddquestionsentence01+dd010+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText10+ddquestionsentence02);
             answer01.setText("972.0");
             answer02.setText("79.20");
             answer03.setText("0.279");
         }
         if(questionnumber==10){
-            question.setText(ddquestionsentence01+dd011+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText11+ddquestionsentence02);
             answer01.setText("60");
             answer02.setText("57");
             answer03.setText("62");
         }
         if(questionnumber==11){
-            question.setText(ddquestionsentence01+dd012+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText12+ddquestionsentence02);
             answer01.setText("4");
             answer02.setText("2");
             answer03.setText("6");
         }
         if(questionnumber==12){
-            question.setText(ddquestionsentence01+dd013+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText13+ddquestionsentence02);
             answer01.setText("8");
             answer02.setText("9");
             answer03.setText("7");
         }
         if(questionnumber==13){
-            question.setText(ddquestionsentence01+dd014+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText14+ddquestionsentence02);
             answer01.setText("6.48");
             answer02.setText("6.50");
             answer03.setText("6.47");
         }
         if(questionnumber==14){
-            question.setText(ddquestionsentence01+dd015+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText15+ddquestionsentence02);
             answer01.setText("7.50");
             answer02.setText("7.51");
             answer03.setText("7.49");
         }
         if(questionnumber==15){
-            question.setText(ddquestionsentence01+dd016+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText16+ddquestionsentence02);
             answer01.setText("0.88");
             answer02.setText("0.89");
             answer03.setText("0.80");
         }
         if(questionnumber==16){
-            question.setText(ddquestionsentence01+dd017+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText17+ddquestionsentence02);
             answer01.setText("2");
             answer02.setText("1");
             answer03.setText("3");
         }
 		if(questionnumber==17){
-            question.setText(ddquestionsentence01+dd018+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText18+ddquestionsentence02);
             answer01.setText("1(1/3)");
             answer02.setText("2");
             answer03.setText("2(1/3)");
         }
 		if(questionnumber==18){
-            question.setText(ddquestionsentence01+dd019+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText19+ddquestionsentence02);
             answer01.setText("0.5");
             answer02.setText("0.6");
             answer03.setText("0.45");
         }
 		if(questionnumber==19){
-            question.setText(ddquestionsentence01+dd020+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText20+ddquestionsentence02);
             answer01.setText("0.75");
             answer02.setText("0.7");
             answer03.setText("0.8");
         }
 		if(questionnumber==20){
-            question.setText(ddquestionsentence01+dd021+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText21+ddquestionsentence02);
             answer01.setText("3/4");
             answer02.setText("1/2");
             answer03.setText("5/6");
         }
 		if(questionnumber==21){
-            question.setText(ddquestionsentence01+dd022+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText22+ddquestionsentence02);
             answer01.setText("5/6");
             answer02.setText("7/8");
             answer03.setText("4/6");
         }
 		if(questionnumber==22){
-            question.setText(ddquestionsentence01+dd023+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText23+ddquestionsentence02);
             answer01.setText("31/36");
             answer02.setText("23/36");
             answer03.setText("12/36");
         }
 		if(questionnumber==23){
-            question.setText(ddquestionsentence01+dd024+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText24+ddquestionsentence02);
             answer01.setText("22/35");
             answer02.setText("14/35");
             answer03.setText("17/35");
         }
 		if(questionnumber==24){
-            question.setText(ddquestionsentence01+dd025+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText25+ddquestionsentence02);
             answer01.setText("1.3");
             answer02.setText("1.4");
             answer03.setText("1.5");
         }
 		if(questionnumber==25){
-            question.setText(ddquestionsentence01+dd026+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText26+ddquestionsentence02);
             answer01.setText("0.6");
             answer02.setText("0.7");
             answer03.setText("0.8");
         }
 		if(questionnumber==26){
-            question.setText(ddquestionsentence01+dd027+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText27+ddquestionsentence02);
             answer01.setText("0.4");
             answer02.setText("0.1");
             answer03.setText("0.6");
         }
 		if(questionnumber==27){
-            question.setText(ddquestionsentence01+dd028+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText28+ddquestionsentence02);
             answer01.setText("105");
             answer02.setText("100");
             answer03.setText("108");
         }
 		if(questionnumber==28){
-            question.setText(ddquestionsentence01+dd029+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText29+ddquestionsentence02);
             answer01.setText("18");
             answer02.setText("17");
             answer03.setText("11");
         }
 		if(questionnumber==29){
-            question.setText(ddquestionsentence01+dd030+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText30+ddquestionsentence02);
             answer01.setText("60");
             answer02.setText("63");
             answer03.setText("57");
         }
 		if(questionnumber==30){
-        question.setText(ddquestionsentence01+dd031+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText31+ddquestionsentence02);
         answer01.setText("Twelve Thousand Six Hundred and Seventy Five");
         answer02.setText("Twelve Thousand Seven Hundred and Seventy Five");
         answer03.setText("One Hundred Twenty Thousand Six Hundred and Seventy Five");
         }
 		if(questionnumber==31){
-        question.setText(ddquestionsentence01+dd032+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText32+ddquestionsentence02);
         answer01.setText("Eight Thousand and Nine Hundred");
         answer02.setText("Eighty Thousand and Ninety");
         answer03.setText("Eight Thousand and Nine");
         }
 		if(questionnumber==32){
-        question.setText(ddquestionsentence01+dd033+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText33+ddquestionsentence02);
         answer01.setText("Two Million Five Hundred Sixty Four Thousand Eight Hundred and Eighty Eight");
         answer02.setText("Twenty Thousand Five Hundred and Eighty Eight");
         answer03.setText("Two Million and Five Hundred Sixty Four Thousand");
         }
 		if(questionnumber==33){
-            question.setText(ddquestionsentence01+dd034+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText34+ddquestionsentence02);
             answer01.setText("4.40");
             answer02.setText("4.50");
             answer03.setText("4.42");
         }
 		if(questionnumber==34){
-            question.setText(ddquestionsentence01+dd035+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText35+ddquestionsentence02);
             answer01.setText("7.70");
             answer02.setText("7.90");
             answer03.setText("7.77");
         }
 		if(questionnumber==35){
-            question.setText(ddquestionsentence01+dd036+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText36+ddquestionsentence02);
             answer01.setText("17.50");
             answer02.setText("18.55");
             answer03.setText("17.62");
         }                           
 		if(questionnumber==36){
-        question.setText(ddquestionsentence01+dd037+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText37+ddquestionsentence02);
         answer01.setText("45 cm^2");
         answer02.setText("25 cm^2");
         answer03.setText("30 cm^2");
         }
 		if(questionnumber==37){
-        question.setText(ddquestionsentence01+dd038+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText38+ddquestionsentence02);
         answer01.setText("80 cm^2");
         answer02.setText("160 cm^2");
         answer03.setText("100 cm^2");
         }
 		if(questionnumber==38){
-        question.setText(ddquestionsentence01+dd039+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText39+ddquestionsentence02);
         answer01.setText("21 m^2");
         answer02.setText("20 m^2");
         answer03.setText("42 m^2");
         }
 		if(questionnumber==39){
-        question.setText(ddquestionsentence01+dd040+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText40+ddquestionsentence02);
         answer01.setText("60 cm^2");
         answer02.setText("70 cm^2");
         answer03.setText("120 cm^2");
         }
 		if(questionnumber==40){
-            question.setText(ddquestionsentence01+dd041+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText41+ddquestionsentence02);
             answer01.setText("1/2");
             answer02.setText("2/3");
             answer03.setText("4/5");
         }
 		if(questionnumber==41){
-            question.setText(ddquestionsentence01+dd042+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText42+ddquestionsentence02);
             answer01.setText("3/14");
             answer02.setText("4/14");
             answer03.setText("8/14");
         }
 		if(questionnumber==42){
-            question.setText(ddquestionsentence01+dd043+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText43+ddquestionsentence02);
             answer01.setText("3/20");
             answer02.setText("5/20");
             answer03.setText("7/20");
         }
 		if(questionnumber==43){
-        question.setText(ddquestionsentence01+dd044+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText44+ddquestionsentence02);
         answer01.setText("2.220, 2.2, 1.45, 1.045");
         answer02.setText("1.045, 1.45, 2.2, 2.220");
         answer03.setText("1.45, 1.045, 2.2, 2.220");
         }
 		if(questionnumber==44){
-        question.setText(ddquestionsentence01+dd045+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText45+ddquestionsentence02);
         answer01.setText("9.034, 2.3401, 2.34, 2.11");
         answer02.setText("2.11, 2.34, 2.3401, 9.034");
         answer03.setText("9.034, 2.34, 2.3401, 2.11");
         }
 		if(questionnumber==45){
-        question.setText(ddquestionsentence01+dd046+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText46+ddquestionsentence02);
         answer01.setText("21.4, 2.58, 2.528, 2.05");
         answer02.setText("21.4, 2.58, 2.05, 2.528");
         answer03.setText("2.05, 2.528, 2.58, 21.4");
         }
 		if(questionnumber==46){
-        question.setText(ddquestionsentence01+dd047+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText47+ddquestionsentence02);
         answer01.setText("5.66, 5.55, 5.055, 5.005");
         answer02.setText("5.005, 5.055, 5.55, 5.66");
         answer03.setText("5.66, 5.055, 5.55, 5.005");
         }
 		if(questionnumber==47){
-            question.setText(ddquestionsentence01+dd048+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText48+ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("4");
             answer03.setText("6");
         }
 		if(questionnumber==48){
-            question.setText(ddquestionsentence01+dd049+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText49+ddquestionsentence02);
             answer01.setText("6");
             answer02.setText("8");
             answer03.setText("9");
         }
 		if(questionnumber==49){
-            question.setText(ddquestionsentence01+dd050+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText50+ddquestionsentence02);
             answer01.setText("10");
             answer02.setText("11");
             answer03.setText("14");
@@ -1602,604 +1602,604 @@ public class ZzDataBaseActivity04 extends Activity{
 		
 		
 		if(questionnumber==50){
-            question.setText(ddquestionsentence01+dd051+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText51+ddquestionsentence02);
             answer01.setText("2.3");
             answer02.setText("2.2");
             answer03.setText("2.5");
         }
 		if(questionnumber==51){
-            question.setText(ddquestionsentence01+dd052+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText52+ddquestionsentence02);
             answer01.setText("8.9");
             answer02.setText("9.0");
             answer03.setText("9.3");
         }
 		if(questionnumber==52){
-            question.setText(ddquestionsentence01+dd053+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText53+ddquestionsentence02);
             answer01.setText("3.6");
             answer02.setText("3.7");
             answer03.setText("3.4");
         }
 		if(questionnumber==53){
-            question.setText(ddquestionsentence01+dd054+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText54+ddquestionsentence02);
             answer01.setText("4.0");
             answer02.setText("4.4");
             answer03.setText("4.1");
         }
 		if(questionnumber==54){
-            question.setText(ddquestionsentence01+dd055+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText55+ddquestionsentence02);
             answer01.setText("6.432");
             answer02.setText("643.2");
             answer03.setText("2.346");
         }
 		if(questionnumber==55){
-            question.setText(ddquestionsentence01+dd056+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText56+ddquestionsentence02);
             answer01.setText("6.432");
             answer02.setText("2.346");
             answer03.setText("2.364");
         }
 		if(questionnumber==56){
-            question.setText(ddquestionsentence01+dd057+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText57+ddquestionsentence02);
             answer01.setText("2.037");
             answer02.setText("0.237");
             answer03.setText("3.207");
         }
 		if(questionnumber==57){
-        question.setText(ddquestionsentence01+dd058+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText58+ddquestionsentence02);
         answer01.setText("37000");
         answer02.setText("36000");
         answer03.setText("33000");
         }
 		if(questionnumber==58){
-        question.setText(ddquestionsentence01+dd059+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText59+ddquestionsentence02);
         answer01.setText("33000");
         answer02.setText("36000");
         answer03.setText("37000");
         }
 		if(questionnumber==59){
-        question.setText(ddquestionsentence01+dd060+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText60+ddquestionsentence02);
         answer01.setText("28000");
         answer02.setText("26000");
         answer03.setText("23000");
         }
 		if(questionnumber==60){
-            question.setText(ddquestionsentence01+dd061+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText61+ddquestionsentence02);
             answer01.setText("50.5");
             answer02.setText("5.05");
             answer03.setText("5.005");
         }
         if(questionnumber==61){
-            question.setText(ddquestionsentence01+dd062+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText62+ddquestionsentence02);
             answer01.setText("29.5");
             answer02.setText("2.95");
             answer03.setText("2.095");
         }
 		if(questionnumber==62){
-            question.setText(ddquestionsentence01+dd063+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText63+ddquestionsentence02);
             answer01.setText("33");
             answer02.setText("32(16/25)");
             answer03.setText("34(16/25)");
         }
 		if(questionnumber==63){
-            question.setText(ddquestionsentence01+dd064+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText64+ddquestionsentence02);
             answer01.setText("23");
             answer02.setText("17(19/50)");
             answer03.setText("12(22/50)");
         }
 		if(questionnumber==64){
-            question.setText(ddquestionsentence01+dd065+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText65+ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("2");
             answer03.setText("3");
         }
 		if(questionnumber==65){
-            question.setText(ddquestionsentence01+dd066+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText66+ddquestionsentence02);
             answer01.setText("1,3,5,7,9");
             answer02.setText("2,3,5,7");
             answer03.setText("1,2,3");
         }
 		if(questionnumber==66){
-            question.setText(ddquestionsentence01+dd067+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText67+ddquestionsentence02);
             answer01.setText("12");
             answer02.setText("17");
             answer03.setText("10");
         }
 		if(questionnumber==67){
-            question.setText(ddquestionsentence01+dd068+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText68+ddquestionsentence02);
             answer01.setText("4.21");
             answer02.setText("4.22");
             answer03.setText("4.20");
         }
 		if(questionnumber==68){
-            question.setText(ddquestionsentence01+dd069+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText69+ddquestionsentence02);
             answer01.setText("1.11");
             answer02.setText("1.12");
             answer03.setText("1.14");
         }
 		if(questionnumber==69){
-            question.setText(ddquestionsentence01+dd070+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText70+ddquestionsentence02);
             answer01.setText("1.26");
             answer02.setText("1.24");
             answer03.setText("1.20");
         }
 		if(questionnumber==70){
-            question.setText(ddquestionsentence01+dd071+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText71+ddquestionsentence02);
             answer01.setText("0.8");
             answer02.setText("0.9");
             answer03.setText("0.5");
         }
 		if(questionnumber==71){
-            question.setText(ddquestionsentence01+dd072+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText72+ddquestionsentence02);
             answer01.setText("2.2");
             answer02.setText("2.4");
             answer03.setText("2.7");
         }
 		if(questionnumber==72){
-            question.setText(ddquestionsentence01+dd073+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText73+ddquestionsentence02);
             answer01.setText("0.9");
             answer02.setText("0.7");
             answer03.setText("0.4");
         }
 		if(questionnumber==73){
-            question.setText(ddquestionsentence01+dd074+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText74+ddquestionsentence02);
             answer01.setText("2.1");
             answer02.setText("2.0");
             answer03.setText("4.1");
         }
         if(questionnumber==74){
-            question.setText(ddquestionsentence01+dd075+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText75+ddquestionsentence02);
             answer01.setText("4/5");
             answer02.setText("5/6");
             answer03.setText("2/6");
         }
 		if(questionnumber==75){
-            question.setText(ddquestionsentence01+dd076+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText76+ddquestionsentence02);
             answer01.setText("7");
             answer02.setText("5(2/7)");
             answer03.setText("9(1/3)");
         }
 		if(questionnumber==76){
-        question.setText(ddquestionsentence01+dd077+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText77+ddquestionsentence02);
         answer01.setText("107000");
         answer02.setText("106000");
         answer03.setText("109000");
         }
 		if(questionnumber==77){
-        question.setText(ddquestionsentence01+dd078+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText78+ddquestionsentence02);
         answer01.setText("74000");
         answer02.setText("76000");
         answer03.setText("72000");
         }
 		if(questionnumber==78){
-        question.setText(ddquestionsentence01+dd079+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText79+ddquestionsentence02);
         answer01.setText("87000");
         answer02.setText("86000");
         answer03.setText("83000");
         }
 		if(questionnumber==79){
-        question.setText(ddquestionsentence01+dd080+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText80+ddquestionsentence02);
         answer01.setText("47000");
         answer02.setText("46000");
         answer03.setText("45000");
         }
 		if(questionnumber==80){
-            question.setText(ddquestionsentence01+dd081+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText81+ddquestionsentence02);
             answer01.setText("0.58, 1.25, 1.508, 2.4");
             answer02.setText("2.4, 1.508, 1.05, 0.58");
             answer03.setText("2.4, 1.24, 1.508, 0.58");
         }
         if(questionnumber==81){
-            question.setText(ddquestionsentence01+dd082+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText82+ddquestionsentence02);
             answer01.setText("1.588, 1.68, 1.85, 3.43");
             answer02.setText("3.43, 1.85, 1.68, 1.588");
             answer03.setText("3.43, 1.68, 1.85, 1.588");
         }
 		if(questionnumber==82){
-            question.setText(ddquestionsentence01+dd083+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText83+ddquestionsentence02);
             answer01.setText("12.4, 1.5305, 1.538, 10.58");
             answer02.setText("12.4, 10.58, 1.538, 1.5305");
             answer03.setText("1.5305, 1.538, 10.58, 12.4");
         }
 		
 		if(questionnumber==83){
-            question.setText(ddquestionsentence01+dd084+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText84+ddquestionsentence02);
             answer01.setText("5/9");
             answer02.setText("7/9");
             answer03.setText("4/9");
         }
 		if(questionnumber==84){
-            question.setText(ddquestionsentence01+dd085+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText85+ddquestionsentence02);
             answer01.setText("3/4");
             answer02.setText("1/4");
             answer03.setText("3/8");
         }
 		if(questionnumber==85){
-            question.setText(ddquestionsentence01+dd086+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText86+ddquestionsentence02);
             answer01.setText("2/18");
             answer02.setText("1/18");
             answer03.setText("7/18");
         }
 		if(questionnumber==86){
-            question.setText(ddquestionsentence01+dd087+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText87+ddquestionsentence02);
             answer01.setText("4");
             answer02.setText("5");
             answer03.setText("55");
         }
 		if(questionnumber==87){
-            question.setText(ddquestionsentence01+dd088+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText88+ddquestionsentence02);
             answer01.setText("6");
             answer02.setText("5");
             answer03.setText("9");
         }
 		if(questionnumber==88){
-            question.setText(ddquestionsentence01+dd089+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText89+ddquestionsentence02);
             answer01.setText("2");
             answer02.setText("6");
             answer03.setText("0");
         }
 		if(questionnumber==89){
-            question.setText(ddquestionsentence01+dd090+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText90+ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("7");
             answer03.setText("9");
         }
 		if(questionnumber==90){
-            question.setText(ddquestionsentence01+dd091+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText91+ddquestionsentence02);
             answer01.setText("6.70");
             answer02.setText("6.67");
             answer03.setText("6.77");
         }
 		if(questionnumber==91){
-            question.setText(ddquestionsentence01+dd092+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText92+ddquestionsentence02);
             answer01.setText("7.99");
             answer02.setText("7.86");
             answer03.setText("7.88");
         }
 		if(questionnumber==92){
-            question.setText(ddquestionsentence01+dd093+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText93+ddquestionsentence02);
             answer01.setText("1.43");
             answer02.setText("1.42");
             answer03.setText("1.44");
         }
 		if(questionnumber==93){
-            question.setText(ddquestionsentence01+dd094+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText94+ddquestionsentence02);
             answer01.setText("1.70");
             answer02.setText("1.69");
             answer03.setText("1.73");
         }
 		if(questionnumber==94){
-        question.setText(ddquestionsentence01+dd095+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText95+ddquestionsentence02);
         answer01.setText("33 cm^2");
         answer02.setText("1950 cm^2");
         answer03.setText("2300 cm^2");
         }
 		if(questionnumber==95){
-        question.setText(ddquestionsentence01+dd096+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText96+ddquestionsentence02);
         answer01.setText("45 cm^2");
         answer02.setText("90 cm^2");
         answer03.setText("66 cm^2");
         }
 		if(questionnumber==96){
-            question.setText(ddquestionsentence01+dd097+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText97+ddquestionsentence02);
             answer01.setText("50");
             answer02.setText("40");
             answer03.setText("77");
         }
 		if(questionnumber==97){
-            question.setText(ddquestionsentence01+dd098+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText98+ddquestionsentence02);
             answer01.setText("7");
             answer02.setText("6");
             answer03.setText("8");
         }
 		if(questionnumber==98){
-            question.setText(ddquestionsentence01+dd099+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText99+ddquestionsentence02);
             answer01.setText("11");
             answer02.setText("14");
             answer03.setText("17");
         }
         if(questionnumber==99){
-        question.setText(ddquestionsentence01+dd0100+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText100+ddquestionsentence02);
         answer01.setText("8 cm^2");
         answer02.setText("64cm^2");
         answer03.setText("16 cm^2");
         }
 		if(questionnumber==100){
-        question.setText(ddquestionsentence01+dd0101+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText101+ddquestionsentence02);
         answer01.setText("177 cm^2");
         answer02.setText("180 cm^2");
         answer03.setText("160 cm^2");
         }
 		if(questionnumber==101){
-        question.setText(ddquestionsentence01+dd0102+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText102+ddquestionsentence02);
         answer01.setText("21 m^2");
         answer02.setText("24 m^2");
         answer03.setText("42 m^2");
         }
 		if(questionnumber==102){
-        question.setText(ddquestionsentence01+dd0103+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText103+ddquestionsentence02);
         answer01.setText("25 m^2");
         answer02.setText("50 cm^2");
         answer03.setText("25 cm^2");
         }
 		if(questionnumber==103){
-            question.setText(ddquestionsentence01+dd0104+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText104+ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("2");
             answer03.setText("0");
         }
 		if(questionnumber==104){
-            question.setText(ddquestionsentence01+dd0105+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText105+ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("1");
             answer03.setText("0");
         }
 		if(questionnumber==105){
-            question.setText(ddquestionsentence01+dd0106+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText106+ddquestionsentence02);
             answer01.setText("7");
             answer02.setText("4");
             answer03.setText("9");
         }
 		if(questionnumber==106){
-            question.setText(ddquestionsentence01+dd0107+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText107+ddquestionsentence02);
             answer01.setText("44");
             answer02.setText("25");
             answer03.setText("42");
         }
 		if(questionnumber==107){
-            question.setText(ddquestionsentence01+dd0108+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText108+ddquestionsentence02);
             answer01.setText("0.5");
             answer02.setText("0.7");
             answer03.setText("0.4");
         }
 		if(questionnumber==108){
-            question.setText(ddquestionsentence01+dd0109+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText109+ddquestionsentence02);
             answer01.setText("0.7");
             answer02.setText("0.9");
             answer03.setText("0.6");
         }
 		if(questionnumber==109){
-            question.setText(ddquestionsentence01+dd0110+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText110+ddquestionsentence02);
             answer01.setText("0.4");
             answer02.setText("0.2");
             answer03.setText("0.7");
         }
 		if(questionnumber==110){
-            question.setText(ddquestionsentence01+dd0111+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText111+ddquestionsentence02);
             answer01.setText("1/3");
             answer02.setText("4/6");
             answer03.setText("1/6");
         }
 		if(questionnumber==111){
-            question.setText(ddquestionsentence01+dd0112+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText112+ddquestionsentence02);
             answer01.setText("3/12");
             answer02.setText("7/12");
             answer03.setText("1/12");
         }
 		if(questionnumber==112){
-            question.setText(ddquestionsentence01+dd0113+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText113+ddquestionsentence02);
             answer01.setText("4/5");
             answer02.setText("2/5");
             answer03.setText("3/5");
         }
 		if(questionnumber==113){
-            question.setText(ddquestionsentence01+dd0114+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText114+ddquestionsentence02);
             answer01.setText("1/3");
             answer02.setText("1/6");
             answer03.setText("2/3");
         }
 		if(questionnumber==114){
-            question.setText(ddquestionsentence01+dd0115+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText115+ddquestionsentence02);
             answer01.setText("9");
             answer02.setText("5");
             answer03.setText("7");
         }
 		if(questionnumber==115){
-            question.setText(ddquestionsentence01+dd0116+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText116+ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("77");
             answer03.setText("11");
         }
 		if(questionnumber==116){
-            question.setText(ddquestionsentence01+dd0117+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText117+ddquestionsentence02);
             answer01.setText("56");
             answer02.setText("23");
             answer03.setText("62");
         }
 		if(questionnumber==117){
-            question.setText(ddquestionsentence01+dd0118+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText118+ddquestionsentence02);
             answer01.setText("9");
             answer02.setText("3");
             answer03.setText("6");
         }
 		if(questionnumber==118){
-            question.setText(ddquestionsentence01+dd0119+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText119+ddquestionsentence02);
             answer01.setText("9");
             answer02.setText("7");
             answer03.setText("6");
         }
 		if(questionnumber==119){
-            question.setText(ddquestionsentence01+dd0120+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText120+ddquestionsentence02);
             answer01.setText("0");
             answer02.setText("2");
             answer03.setText("5");
         }
 //This is the question data from No.115 to 119.
 		if(questionnumber==120){
-            question.setText(ddquestionsentence01+dd0121+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText121+ddquestionsentence02);
             answer01.setText("2/5");
             answer02.setText("3/5");
             answer03.setText("4/5");
         }
 		if(questionnumber==121){
-            question.setText(ddquestionsentence01+dd0122+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText122+ddquestionsentence02);
             answer01.setText("4/30");
             answer02.setText("7/30");
             answer03.setText("13/30");
         }
 		if(questionnumber==122){
-            question.setText(ddquestionsentence01+dd0123+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText123+ddquestionsentence02);
             answer01.setText("3/45");
             answer02.setText("7/45");
             answer03.setText("1/45");
         }
 		if(questionnumber==123){
-            question.setText(ddquestionsentence01+dd0124+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText124+ddquestionsentence02);
             answer01.setText("17");
             answer02.setText("11");
             answer03.setText("12");
         }
 		if(questionnumber==124){
-        question.setText(ddquestionsentence01+dd0125+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText125+ddquestionsentence02);
         answer01.setText("1200 hours");
         answer02.setText("100000 hours");
         answer03.setText("102200 hours");
         }
 		if(questionnumber==125){
-        question.setText(ddquestionsentence01+dd0126+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText126+ddquestionsentence02);
         answer01.setText("Three Hundred Twenty Thousand Four Hundred and Fifty");
         answer02.setText("Thirty Two Thousand and Forty Five");
         answer03.setText("Thirty Two Thousand Four Hundred and Fifty");
         }
 		if(questionnumber==126){
-        question.setText(ddquestionsentence01+dd0127+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText127+ddquestionsentence02);
         answer01.setText("Fifty Five Thousand Six Hundred and Forty Four");
         answer02.setText("Five Thousand Six Hundred and Four");
         answer03.setText("Five Thousand Six Hundred and Forty Four");
         }
 		if(questionnumber==127){
-            question.setText(ddquestionsentence01+dd0128+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText128+ddquestionsentence02);
             answer01.setText("19.83");
             answer02.setText("20.88");
             answer03.setText("18.83");
         }
 		if(questionnumber==128){
-            question.setText(ddquestionsentence01+dd0129+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText129+ddquestionsentence02);
             answer01.setText("4.33");
             answer02.setText("6.88");
             answer03.setText("7.33");
         }
 		if(questionnumber==129){
-            question.setText(ddquestionsentence01+dd0130+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText130+ddquestionsentence02);
             answer01.setText("2.99");
             answer02.setText("4.00");
             answer03.setText("3.90");
         }
 		if(questionnumber==130){
-            question.setText(ddquestionsentence01+dd0131+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText131+ddquestionsentence02);
             answer01.setText("3");
             answer02.setText("1(2/3)");
             answer03.setText("6(4/5)");
         }
 		if(questionnumber==131){
-            question.setText(ddquestionsentence01+dd0132+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText132+ddquestionsentence02);
             answer01.setText("2");
             answer02.setText("3");
             answer03.setText("5");
         }
 		if(questionnumber==132){
-            question.setText(ddquestionsentence01+dd0133+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText133+ddquestionsentence02);
             answer01.setText("5");
             answer02.setText("5(2/3)");
             answer03.setText("1(17/66)");
         }
 		if(questionnumber==133){
-            question.setText(ddquestionsentence01+dd0134+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText134+ddquestionsentence02);
             answer01.setText("1");
             answer02.setText("0");
             answer03.setText("1(1/2)");
         }
 //This is the question data from No.130 to 133.
 		if(questionnumber==134){
-        question.setText(ddquestionsentence01+dd0135+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText135+ddquestionsentence02);
         answer01.setText("75000");
         answer02.setText("85000");
         answer03.setText("76000");
         }
 		if(questionnumber==135){
-        question.setText(ddquestionsentence01+dd0136+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText136+ddquestionsentence02);
         answer01.setText("87000");
         answer02.setText("88000");
         answer03.setText("86000");
         }
 		if(questionnumber==136){
-        question.setText(ddquestionsentence01+dd0137+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText137+ddquestionsentence02);
         answer01.setText("137000");
         answer02.setText("127000");
         answer03.setText("136000");
         }
 		if(questionnumber==137){
-            question.setText(ddquestionsentence01+dd0138+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText138+ddquestionsentence02);
             answer01.setText("2.315");
             answer02.setText("5.123");
             answer03.setText("1.235");
         }
 		if(questionnumber==138){
-            question.setText(ddquestionsentence01+dd0139+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText139+ddquestionsentence02);
             answer01.setText("23.45");
             answer02.setText("3.425");
             answer03.setText("2.345");
         }
 		if(questionnumber==139){
-            question.setText(ddquestionsentence01+dd0140+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText140+ddquestionsentence02);
             answer01.setText("1.638");
             answer02.setText("863.1");
             answer03.setText("1.368");
         }
 		if(questionnumber==140){
-            question.setText(ddquestionsentence01+dd0141+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText141+ddquestionsentence02);
             answer01.setText("2.22");
             answer02.setText("2.34");
             answer03.setText("2.25");
         }
 		if(questionnumber==141){
-            question.setText(ddquestionsentence01+dd0142+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText142+ddquestionsentence02);
             answer01.setText("9.11");
             answer02.setText("9.04");
             answer03.setText("9.02");
         }
 		if(questionnumber==142){
-            question.setText(ddquestionsentence01+dd0143+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText143+ddquestionsentence02);
             answer01.setText("3.70");
             answer02.setText("3.66");
             answer03.setText("3.69");
         }
 		if(questionnumber==143){
-            question.setText(ddquestionsentence01+dd0144+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText144+ddquestionsentence02);
             answer01.setText("4.44");
             answer02.setText("4.40");
             answer03.setText("4.38");
         }
 		if(questionnumber==144){
-            question.setText(ddquestionsentence01+dd0145+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText145+ddquestionsentence02);
             answer01.setText("2/5");
             answer02.setText("6/7");
             answer03.setText("15/16");
         }
 		if(questionnumber==145){
-            question.setText(ddquestionsentence01+dd0146+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText146+ddquestionsentence02);
             answer01.setText("0");
             answer02.setText("4");
             answer03.setText("1");
         }
 		if(questionnumber==146){
-            question.setText(ddquestionsentence01+dd0147+ddquestionsentence02);
+            question.setText(ddquestionsentence01+questionText147+ddquestionsentence02);
             answer01.setText("2/3");
             answer02.setText("1/4");
             answer03.setText("1/3");
         }
 		if(questionnumber==147){
-        question.setText(ddquestionsentence01+dd0148+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText148+ddquestionsentence02);
         answer01.setText("0.711, 7, ,7.01, 7.11");
         answer02.setText("7.11, 7, 7.01, 0.711");
         answer03.setText("7.11, 7.01, 7, 0.711");
         }
 		if(questionnumber==148){
-        question.setText(ddquestionsentence01+dd0149+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText149+ddquestionsentence02);
         answer01.setText("66.01, 45.23, 45.77, 45.11");
         answer02.setText("45.77, 66.01, 45.23, 45.11");
         answer03.setText("66.01, 45.77, 45.23, 45.11");
         }
 		if(questionnumber==149){
-        question.setText(ddquestionsentence01+dd0150+ddquestionsentence02);
+        question.setText(ddquestionsentence01+questionText150+ddquestionsentence02);
         answer01.setText("9.02, 9.002, 0.9002, 9.0011");
         answer02.setText("9.02, 9.0011, 9.002, 0.9002");
         answer03.setText("9.02, 9.002, 9.0011, 0.9002");
