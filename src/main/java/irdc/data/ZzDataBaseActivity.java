@@ -3159,7 +3159,7 @@ private Runnable updateTimer = new Runnable(){
 		@SuppressLint("NewApi") 
 		private boolean isTabletDevice() {
 
-		    if (android.os.Build.VERSION.SDK_INT >= 11) {//honeycomb
+		    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		    // test screen size, use reflection because isLayoutSizeAtLeast is
 		    // only available since 11
 		    Configuration con = getResources().getConfiguration();

@@ -389,7 +389,7 @@ if (this.isTabletDevice() == true) {
 		// This local shadows the prefs_font field. It reads "myPrefsKey_font", which holds only
 		// the last version code the tip was shown for. The field itself is assigned the separate
 		// "myPrefsKey02" file further down, for the font choice.
-		SharedPreferences prefs_font = getSharedPreferences("myPrefsKey_font", 0);
+		SharedPreferences prefs_font = getSharedPreferences("myPrefsKey_font", MODE_PRIVATE);
 		saved_Updated_Data_font = prefs_font.getInt("saved_Updated_Data_font", saving_Updated_Function_font);
 
 		saving_Updated_Function_font = saved_Updated_Data_font;
@@ -510,7 +510,7 @@ questionnumber = random.nextInt(10) + 1;
 		// The saved limit in minutes comes from "myPrefsKey07". A stored 0 means nothing was saved
 		// yet and maps to 1000, the same value as the last time button. Only 10, 30, 60, 120 and
 		// 1000 get a highlighted button.
-		prefs_tt = getSharedPreferences("myPrefsKey07", 0);
+		prefs_tt = getSharedPreferences("myPrefsKey07", MODE_PRIVATE);
 		saved_setting_tt_level = prefs_tt.getInt("saved_setting_tt_level", setting_tt_level);
 		setting_tt_level = saved_setting_tt_level;
 		
@@ -560,7 +560,7 @@ questionnumber = random.nextInt(10) + 1;
 		// The saved test length comes from "myPrefsKey03". A stored 0 means nothing was saved and
 		// maps to 1000. The highlighted values are 10, 30, 50, 100 and 1000; any other stored
 		// number leaves all five buttons white.
-		prefs_qq = getSharedPreferences("myPrefsKey03", 0);
+		prefs_qq = getSharedPreferences("myPrefsKey03", MODE_PRIVATE);
 		saved_setting_qq_level = prefs_qq.getInt("saved_setting_qq_level", setting_qq_level);
 		setting_qq_level = saved_setting_qq_level;
 		
@@ -597,7 +597,7 @@ questionnumber = random.nextInt(10) + 1;
 		// The saved text size comes from "myPrefsKey04", written by small_text (18), medium_text
 		// (25) and large_text (40). It is applied after colorsetting(), so it replaces the size 25
 		// set there.
-		prefs_ff = getSharedPreferences("myPrefsKey04", 0);
+		prefs_ff = getSharedPreferences("myPrefsKey04", MODE_PRIVATE);
 		saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level", setting_ff_level);
 		setting_ff_level = saved_setting_ff_level;
 		
@@ -641,7 +641,7 @@ questionnumber = random.nextInt(10) + 1;
     	// prefs_font here is the field, reading "myPrefsKey02". A value of 0 selects the platform
     	// default typeface and 1 selects pachyder. Any other value falls through to the default
     	// typeface with neither font button highlighted.
-    	prefs_font = getSharedPreferences("myPrefsKey02", 0);
+    	prefs_font = getSharedPreferences("myPrefsKey02", MODE_PRIVATE);
 		saved_setting_font_level = prefs_font.getInt("saved_setting_font_level", setting_font_level);
 		setting_font_level = saved_setting_font_level;
 		
@@ -1165,7 +1165,7 @@ share.setOnClickListener(
 // The colour theme comes from "myPrefsKey". The default argument is colorsignal, which starts at
 // 5, so a fresh install gets whitecolor(). Stored values outside 1 to 7 apply no theme and leave
 // colorsignal at 5.
-prefs = getSharedPreferences("myPrefsKey", 0);
+prefs = getSharedPreferences("myPrefsKey", MODE_PRIVATE);
 saved_color_signal = prefs.getInt("saved_color_signal", colorsignal);
 
 

@@ -2791,8 +2791,8 @@ public class ZzDataBaseActivity03 extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCoder, KeyEvent event) {
 		boolean bool = false;
-		// 4 is KeyEvent.KEYCODE_BACK. Back opens the quit dialog instead of closing the screen.
-		if (keyCoder == 4) {
+		// Back opens the quit dialog instead of closing the screen.
+		if (keyCoder == KeyEvent.KEYCODE_BACK) {
 			quit();
 			bool = true;
 		}
@@ -3310,7 +3310,7 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * extra-large screen layout counts as a tablet.
 	 */
 	private boolean isTabletDevice() {
-		if (android.os.Build.VERSION.SDK_INT >= 11) { // honeycomb
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			// isLayoutSizeAtLeast is looked up through reflection
 			android.content.res.Configuration con = getResources()
 					.getConfiguration();
@@ -3318,7 +3318,7 @@ public class ZzDataBaseActivity03 extends Activity {
 				Method mIsLayoutSizeAtLeast = con.getClass().getMethod(
 						"isLayoutSizeAtLeast", int.class);
 				boolean r = (Boolean) mIsLayoutSizeAtLeast.invoke(con,
-						0x00000004); // Configuration.SCREENLAYOUT_SIZE_XLARGE
+						Configuration.SCREENLAYOUT_SIZE_XLARGE);
 				return r;
 			} catch (Exception x) {
 				x.printStackTrace();

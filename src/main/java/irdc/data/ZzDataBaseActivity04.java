@@ -150,7 +150,7 @@ public class ZzDataBaseActivity04 extends Activity{
                 myVersionCode_font=0;
             }
 
-            SharedPreferences prefs_1 = getSharedPreferences("myPrefsKey_font", 0);
+            SharedPreferences prefs_1 = getSharedPreferences("myPrefsKey_font", MODE_PRIVATE);
             // The default is the field's 0, so a first install always counts as older than the
             // app's version code.
             saved_Updated_Data_font = prefs_1.getInt("saved_Updated_Data_font",saving_Updated_Function_font);
@@ -255,7 +255,7 @@ public class ZzDataBaseActivity04 extends Activity{
         
         // Each setting has its own preferences file: 07 for time, 03 for question count, 04 for
         // size, 02 for typeface, and the unsuffixed one for colour.
-        prefs_tt = getSharedPreferences("myPrefsKey07", 0);
+        prefs_tt = getSharedPreferences("myPrefsKey07", MODE_PRIVATE);
         saved_setting_tt_level = prefs_tt.getInt("saved_setting_tt_level",setting_tt_level);
         setting_tt_level=saved_setting_tt_level;
         // The saved level is the limit in minutes. A never-saved value of 0 becomes 1000 so that
@@ -290,7 +290,7 @@ public class ZzDataBaseActivity04 extends Activity{
         qq_no_04.setVisibility(View.GONE);
         qq_no_05.setVisibility(View.GONE);
         
-        prefs_qq = getSharedPreferences("myPrefsKey03", 0);
+        prefs_qq = getSharedPreferences("myPrefsKey03", MODE_PRIVATE);
         saved_setting_qq_level = prefs_qq.getInt("saved_setting_qq_level",setting_qq_level);
         setting_qq_level=saved_setting_qq_level;
         // A saved 0 means no choice was made yet, and it maps to 1000 questions like the last
@@ -312,7 +312,7 @@ public class ZzDataBaseActivity04 extends Activity{
         else if(questionCount==1000) qq_no_05.setTextColor(Color.GREEN);
         
         // Font size is stored as the size itself (18, 25 or 40 from the menu); 0 means unset.
-        prefs_ff = getSharedPreferences("myPrefsKey04", 0);
+        prefs_ff = getSharedPreferences("myPrefsKey04", MODE_PRIVATE);
         saved_setting_ff_level = prefs_ff.getInt("saved_setting_ff_level",setting_ff_level);
         setting_ff_level=saved_setting_ff_level;
         fontSize=setting_ff_level;
@@ -350,7 +350,7 @@ public class ZzDataBaseActivity04 extends Activity{
         
         // Typeface level: 0 is the default typeface and 1 is the bundled script font. Any other
         // stored value gets the default typeface with neither button highlighted.
-        prefs_font = getSharedPreferences("myPrefsKey02", 0);
+        prefs_font = getSharedPreferences("myPrefsKey02", MODE_PRIVATE);
         saved_setting_font_level = prefs_font.getInt("saved_setting_font_level",setting_font_level);
         setting_font_level=saved_setting_font_level;
         // Runs after colorsetting(), which always applies the script font, so the saved choice
@@ -771,7 +771,7 @@ public class ZzDataBaseActivity04 extends Activity{
 		
 		// The getInt default is the field's initial 5, so with nothing saved the screen stays in
 		// the white scheme that colorsetting's black text already matches.
-		prefs = getSharedPreferences("myPrefsKey", 0);
+		prefs = getSharedPreferences("myPrefsKey", MODE_PRIVATE);
         saved_color_signal = prefs.getInt("saved_color_signal",colorsignal);
         // Scheme codes: 1 purple, 2 grey, 3 blue, 4 black, 5 white, 6 green, 7 brown. The Next
         // handler and showanswer0x rely on the same numbering.
@@ -2878,15 +2878,14 @@ public class ZzDataBaseActivity04 extends Activity{
      * reflection; older releases accept large or extra-large.
      */
     private boolean isTabletDevice() {
-            if (android.os.Build.VERSION.SDK_INT >= 11) { // honeycomb
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                  Configuration con = getResources().getConfiguration();
                 // test screen size, use reflection because isLayoutSizeAtLeast is
                 // only available since 11
                 Method mIsLayoutSizeAtLeast;
                 try {
                     mIsLayoutSizeAtLeast = con.getClass().getMethod("isLayoutSizeAtLeast", int.class);
-                    // 4 = Configuration.SCREENLAYOUT_SIZE_XLARGE
-                    Boolean r = (Boolean) mIsLayoutSizeAtLeast.invoke(con, 0x00000004);
+                    Boolean r = (Boolean) mIsLayoutSizeAtLeast.invoke(con, Configuration.SCREENLAYOUT_SIZE_XLARGE);
                     // Any reflection failure falls back to false, so the tablet notice is simply
                     // skipped.
                     return r;
@@ -2899,7 +2898,7 @@ public class ZzDataBaseActivity04 extends Activity{
                 int screenLayout = context.getResources().getConfiguration().screenLayout;
                 // Masked size values 3 and 4 are large and extra-large, so large phones count here
                 // but not on the newer path.
-                return (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= 3;
+                return (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
             }
     }
 

@@ -3957,7 +3957,7 @@ public class ZzDataBaseActivity05 extends Activity {
 	 * bits directly, so large and extra-large both count.
 	 */
 	private boolean isTabletDevice() {
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			// honeycomb
 			// test screen size, use reflection because
 			// isLayoutSizeAtLeast is only available since 11
