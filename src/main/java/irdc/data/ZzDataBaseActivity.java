@@ -2627,14 +2627,14 @@ private Runnable updateTimer = new Runnable(){
 	    
 	    @Override
 		public boolean onKeyDown(int keyCoder, KeyEvent event) {
-			boolean kR = false;
+			boolean handled = false;
 			// Back opens the quit dialog instead of closing, and returning true consumes the key.
 			// Other keys return false without reaching super.
 			if (keyCoder == KeyEvent.KEYCODE_BACK) {
 				quit();
-				kR = true;
+				handled = true;
 			}
-			return kR;
+			return handled;
 		}
 
 

@@ -3684,7 +3684,7 @@ public class ZzDataBaseActivity01 extends Activity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        String share03 = "My Maths Test Result:" +
+                        String sharebody = "My Maths Test Result:" +
                                 "\n\nTime Used: " + minius + ":" + seconds + "\nQuestions Set: " + questionLimit + " questions" +
                                 "\nMarks: " + rightnumber + " / " + total +
                                 "\nPercentage: " + mark + " %" + "\n" + comment +
@@ -3696,7 +3696,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                         i3.setType("text/plain");
 
-                        i3.putExtra(Intent.EXTRA_TEXT, share03);
+                        i3.putExtra(Intent.EXTRA_TEXT, sharebody);
 
                         try {
 
@@ -3844,7 +3844,7 @@ public class ZzDataBaseActivity01 extends Activity {
             case MENU_ITEM2:
 
                 // The share text holds both a market: link and a web link to the same listing.
-                String share = "Android Apps - Maths before Test\n (For age 7 or 8)" +
+                String sharebody = "Android Apps - Maths before Test\n (For age 7 or 8)" +
                         "\n\nmarket://details?id=irdc.data" +
                         "\n\nor\n\nhttps://play.google.com/store/apps/details?id=irdc.data";
 
@@ -3852,7 +3852,7 @@ public class ZzDataBaseActivity01 extends Activity {
 
                 i2.setType("text/plain");
 
-                i2.putExtra(Intent.EXTRA_TEXT, share);
+                i2.putExtra(Intent.EXTRA_TEXT, sharebody);
 
                 try {
 
@@ -4074,14 +4074,14 @@ public class ZzDataBaseActivity01 extends Activity {
         String aa3 = answer02.getText().toString();
         String aa4 = answer03.getText().toString();
 
-        String share = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n\nTime: " + now +
+        String sharebody = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n\nTime: " + now +
                 "\nFrom " + hardware + "  " + model;
 
         Intent i = new Intent(Intent.ACTION_SEND);
 
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT, share);
+        i.putExtra(Intent.EXTRA_TEXT, sharebody);
 
         try {
 

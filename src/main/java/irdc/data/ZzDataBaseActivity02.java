@@ -3861,7 +3861,7 @@ try {
 break;
     case (MENU_ITEM2):{	
 
-    	String url = "Android Apps - Maths before Test" + "\n" + " (For age 7 or 8)" + "\n" +"\n" +
+    	String sharebody = "Android Apps - Maths before Test" + "\n" + " (For age 7 or 8)" + "\n" +"\n" +
     			"market://details?id=irdc.data" + "\n" +"\n" +			
     			"or" + "\n" +"\n" +
     			
@@ -3869,7 +3869,7 @@ break;
 
     	Intent i = new Intent(Intent.ACTION_SEND);
     	i.setType("text/plain");
-    	i.putExtra(Intent.EXTRA_TEXT, url);
+    	i.putExtra(Intent.EXTRA_TEXT, sharebody);
     	// Catching ActivityNotFoundException keeps the activity running when no app can receive
     	// the share; the tap then does nothing.
     	try {
@@ -4053,13 +4053,13 @@ protected void sharemessage() {
  String aa3 = answer02.getText().toString(); 
  String aa4 = answer03.getText().toString(); 
  
-String url = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n" + "\n" + "Time: " + now +
+String sharebody = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n" + "\n" + "Time: " + now +
 "\n" + "From " + hardware + "  " + model ;
 
 	 
 	Intent i = new Intent(Intent.ACTION_SEND);
 	i.setType("text/plain");
-	i.putExtra(Intent.EXTRA_TEXT, url);
+	i.putExtra(Intent.EXTRA_TEXT, sharebody);
 	try {
 	startActivity(Intent.createChooser(i, "Share"));
 	} 
@@ -4261,13 +4261,13 @@ try {
 .setNegativeButton("Share your result", new DialogInterface.OnClickListener() {
 // The shared text repeats the dialog message, so it matches what the user saw.
 public void onClick(DialogInterface dialog, int id) {
-    	String url = "My Maths Test Result:" + "\n" + "\n" + "Time Used: " +  minius + ":" + seconds + "\n" + 
+    	String sharebody = "My Maths Test Result:" + "\n" + "\n" + "Time Used: " +  minius + ":" + seconds + "\n" + 
 	"Questions Set: " + questionLimit + " questions" + "\n" + "Marks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %"
 	+ "\n" + comment + "\n" + "\n" + "Created by Sample Developer" ;
 
     	Intent i = new Intent(Intent.ACTION_SEND);
     	i.setType("text/plain");
-    	i.putExtra(Intent.EXTRA_TEXT, url);
+    	i.putExtra(Intent.EXTRA_TEXT, sharebody);
     	try {
     	startActivity(Intent.createChooser(i, "My result"));
     	} 

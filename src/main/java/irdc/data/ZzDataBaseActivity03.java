@@ -2790,16 +2790,16 @@ public class ZzDataBaseActivity03 extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCoder, KeyEvent event) {
-		boolean bool = false;
+		boolean handled = false;
 		// Back opens the quit dialog instead of closing the screen.
 		if (keyCoder == KeyEvent.KEYCODE_BACK) {
 			quit();
-			bool = true;
+			handled = true;
 		}
 
 		// Other keys are not passed to super.onKeyDown(); the false return reports them as
 		// unhandled.
-		return bool;
+		return handled;
 	}
 
 	@Override
@@ -2832,15 +2832,15 @@ public class ZzDataBaseActivity03 extends Activity {
 		}
 		case MENU_ITEM2: {
 
-			String cc;
-			cc = "Android Apps - Maths before Test\n (For age 7 or 8)\n"
+			String sharebody;
+			sharebody = "Android Apps - Maths before Test\n (For age 7 or 8)\n"
 					+ "\nmarket://details?id=irdc.data"
 					+ "\n\nor"
 					+ "\n\nhttps://play.google.com/store/apps/details?id=irdc.data";
 
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, cc);
+			intent.putExtra(Intent.EXTRA_TEXT, sharebody);
 
 			// With no app able to take the share, the exception is swallowed and nothing happens.
 			try {
@@ -3024,8 +3024,8 @@ public class ZzDataBaseActivity03 extends Activity {
 	 * device maker and model. A missing share target is ignored.
 	 */
 	protected void sharemessage() {
-		String model01 = Build.MANUFACTURER;
-		String model02 = Build.MODEL;
+		String manufacturer = Build.MANUFACTURER;
+		String model = Build.MODEL;
 		SimpleDateFormat formatter = new SimpleDateFormat(
 				"EEEE dd-MMM-yyyy HH:mm:ss");
 		String cTime = formatter.format(new Date());
@@ -3034,14 +3034,14 @@ public class ZzDataBaseActivity03 extends Activity {
 		String aa3 = answer02.getText().toString();
 		String aa4 = answer03.getText().toString();
 
-		String cc;
+		String sharebody;
 
-		cc = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n" + "\nTime: "
-				+ cTime + "\nFrom " + model01 + "  " + model02;
+		sharebody = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n" + "\nTime: "
+				+ cTime + "\nFrom " + manufacturer + "  " + model;
 
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra(Intent.EXTRA_TEXT, cc);
+		intent.putExtra(Intent.EXTRA_TEXT, sharebody);
 
 		try {
 			startActivity(Intent.createChooser(intent, "Share"));
@@ -3258,8 +3258,8 @@ public class ZzDataBaseActivity03 extends Activity {
 							@Override
 							public void onClick(DialogInterface dialoginterface,
 									int i) {
-								String cc;
-								cc = "My Maths Test Result:" + "\n\nTime Used: "
+								String sharebody;
+								sharebody = "My Maths Test Result:" + "\n\nTime Used: "
 										+ minius + ":" + seconds + "\nQuestions Set: "
 										+ questionLimit + " questions" + "\nMarks: "
 										+ rightnumber + " / " + total
@@ -3268,7 +3268,7 @@ public class ZzDataBaseActivity03 extends Activity {
 
 								Intent intent = new Intent(Intent.ACTION_SEND);
 								intent.setType("text/plain");
-								intent.putExtra(Intent.EXTRA_TEXT, cc);
+								intent.putExtra(Intent.EXTRA_TEXT, sharebody);
 								try {
 									startActivity(Intent.createChooser(intent,
 											"My result"));

@@ -2580,14 +2580,13 @@ public class ZzDataBaseActivity04 extends Activity{
         String model = Build.MODEL;
         // Weekday name, day-month-year and 24-hour time, in the device's default locale.
         SimpleDateFormat formatter = new SimpleDateFormat ("EEEE dd-MMM-yyyy HH:mm:ss");
-        // This local shadows the time TextView field inside this method.
-        String time = formatter.format(new Date());
+        String now = formatter.format(new Date());
         String aa1=question.getText().toString();
         String aa2=answer01.getText().toString();
         String aa3=answer02.getText().toString();
         String aa4=answer03.getText().toString();
         
-        String sharebody=aa1+"\n"+aa2+"\n"+aa3+"\n"+aa4+"\n\nTime: "+time+"\nFrom "+manufacturer+"  "+model;
+        String sharebody=aa1+"\n"+aa2+"\n"+aa3+"\n"+aa4+"\n\nTime: "+now+"\nFrom "+manufacturer+"  "+model;
  		
 		Intent sharebutton = new Intent(Intent.ACTION_SEND);
  		sharebutton.setType("text/plain");

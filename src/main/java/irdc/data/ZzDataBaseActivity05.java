@@ -3318,7 +3318,7 @@ public class ZzDataBaseActivity05 extends Activity {
 		rightnumber++;
 		// Percentage of right answers, rounded to two decimal places. Example: 2 right out of 3
 		// gives 66.666..., which becomes round(6666.67) / 100 = 66.67.
-		mark = ((double) rightnumber * 100) / ((double) total);
+		mark = ((double) rightnumber * 100) / total;
 		mark = Math.round(mark * 100.0) / 100.0;
 		ddRight = Right + "\n\nMarks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %";
 		solution.setText(ddRight);
@@ -3351,7 +3351,7 @@ public class ZzDataBaseActivity05 extends Activity {
 	 * 4, a wrong fifth answer gives 60.0.
 	 */
 	protected void tackle_wrong() {
-		mark = ((double) rightnumber * 100) / ((double) total);
+		mark = ((double) rightnumber * 100) / total;
 		mark = Math.round(mark * 100.0) / 100.0;
 		ddWrong = Wrong + "\n\nMarks: " + rightnumber + " / " + total + "\nPercentage: " + mark + " %";
 		solution.setText(ddWrong);
@@ -3471,14 +3471,14 @@ public class ZzDataBaseActivity05 extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCoder, KeyEvent event) {
-		boolean keyDown = false;
+		boolean handled = false;
 		if (keyCoder == KeyEvent.KEYCODE_BACK) {
 			quit();
-			keyDown = true;
+			handled = true;
 		} else {
-			keyDown = false;
+			handled = false;
 		}
-		return keyDown;
+		return handled;
 	}
 
 	@Override
@@ -3697,11 +3697,11 @@ public class ZzDataBaseActivity05 extends Activity {
 		String aa2 = answer01.getText().toString();
 		String aa3 = answer02.getText().toString();
 		String aa4 = answer03.getText().toString();
-		String Message = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n\n" + "Time: " + now + "\n"
+		String sharebody = aa1 + "\n" + aa2 + "\n" + aa3 + "\n" + aa4 + "\n\n" + "Time: " + now + "\n"
 				+ "From "+hardware + "  " + model;
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra(Intent.EXTRA_TEXT, Message);
+		intent.putExtra(Intent.EXTRA_TEXT, sharebody);
 		try {
 			this.startActivity(Intent.createChooser(intent, "Share"));
 		} catch (android.content.ActivityNotFoundException ex) {
@@ -3902,7 +3902,7 @@ public class ZzDataBaseActivity05 extends Activity {
 									int i) {
 								// Same summary as the dialog, with a credit line added, sent as
 								// plain text.
-								String Message = "My Maths Test Result:" + "\n"
+								String sharebody = "My Maths Test Result:" + "\n"
 										+"\nTime Used: " + minius + ":" + seconds
 										+"\nQuestions Set: " + questionCount
 										+" questions" + "\nMarks: " + rightnumber
@@ -3910,7 +3910,7 @@ public class ZzDataBaseActivity05 extends Activity {
 										+" %" + "\n" + comment + "\n\n" + "Created by ExampleDev";
 								Intent intent = new Intent(Intent.ACTION_SEND);
 								intent.setType("text/plain");
-								intent.putExtra(Intent.EXTRA_TEXT, Message);
+								intent.putExtra(Intent.EXTRA_TEXT, sharebody);
 								try {
 									// If no app can receive plain text, the exception is caught
 									// and the dialog simply closes.
