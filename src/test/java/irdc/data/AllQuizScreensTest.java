@@ -138,7 +138,7 @@ public class AllQuizScreensTest {
 	}
 
 	@Test
-	public void theKeyedOptionOfMendedQuestionsIsTheRightAnswer() throws Exception {
+	public void theKeyedOptionOfTheseQuestionsIsTheRightAnswer() throws Exception {
 		Object[][] keys = {{R.id.p02, 129, "888"}, {R.id.p03, 123, "45"}, {R.id.p06, 76, "5000 mg"}, {R.id.p06, 139, "$ 5 000"}};
 		for (Object[] key : keys) {
 			Activity quiz = open((Integer) key[0]);
